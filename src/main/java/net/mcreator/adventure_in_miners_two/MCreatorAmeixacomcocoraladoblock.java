@@ -1,0 +1,64 @@
+package net.mcreator.adventure_in_miners_two;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorAmeixacomcocoraladoblock extends Elementsadventure_in_miners_two.ModElement {
+	/**
+	 * The path must match setRegistryName in BlockCustom, or the holder stays null.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:ameixacomcocoraladoblock")
+	public static final Block block = null;
+
+	public MCreatorAmeixacomcocoraladoblock(Elementsadventure_in_miners_two instance) {
+		super(instance, 1114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when called. It must run after block registration, or
+		// block is null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs only on the client and looks up the item form of the registered block.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("adventure_in_miners_two:ameixacomcocoraladoblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("ameixacomcocoraladoblock");
+			func_149663_c("ameixacomcocoraladoblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorAmeixaraladoshovel extends Elementsadventure_in_miners_two.ModElement {
+	/**
+	 * Forge fills this field after the item registry event and it stays null until then, so code
+	 * that reads it must run after registration.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:ameixaraladoshovel")
+	public static final Item block = null;
+
+	public MCreatorAmeixaraladoshovel(Elementsadventure_in_miners_two instance) {
+		super(instance, 905);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 16, max uses 99999, efficiency 21, attack damage 14
+		// and enchantability 16.
+		elements.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMEIXARALADOSHOVEL", 16, 99999, 21f, 14f, 16)) {
+					// Every stack reports the single "spade" tool class; the returned set holds
+					// only the map's key.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("spade", 16);
+						return ret.keySet();
+					}
+				}.func_77655_b("ameixaraladoshovel").setRegistryName("ameixaraladoshovel")
+						.func_77637_a(MCreatorTools.tab));
+	}
+
+	/**
+	 * Client only, because model classes are absent on a dedicated server and loading them would
+	 * fail.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_in_miners_two:ameixaraladoshovel", "inventory"));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.adventure_in_miners_two;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorBariumblock extends Elementsadventure_in_miners_two.ModElement {
+
+    /**
+     * Injected from the registry after the block is registered, and null until then.
+     */
+    @GameRegistry.ObjectHolder("adventure_in_miners_two:bariumblock")
+    public static final Block block = null;
+
+    public MCreatorBariumblock(Elementsadventure_in_miners_two instance) {
+        super(instance, 1213);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom());
+        // Built lazily from the injected block field, so blocks must be registered before items.
+        // Otherwise block is still null here.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("adventure_in_miners_two:bariumblock", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            setRegistryName("bariumblock");
+            func_149663_c("bariumblock");
+            func_149672_a(SoundType.field_185852_e);
+            // Needs a pickaxe of harvest level 1 or higher to drop when mined.
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorBlocos.tab);
+        }
+
+        @Override
+        public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorBitiriumhoe extends Elementsadventure_in_miners_two.ModElement {
+	/**
+	 * Null until Forge injects the registered item. registerModels needs it filled first.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:bitiriumhoe")
+	public static final Item block = null;
+
+	public MCreatorBitiriumhoe(Elementsadventure_in_miners_two instance) {
+		super(instance, 1031);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BITIRIUMHOE", 19, 99999, 22f, 19f, 20)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						// Only the key set is returned, so the 19 here is discarded.
+						ret.put("hoe", 19);
+						return ret.keySet();
+					}
+				}.func_77655_b("bitiriumhoe").setRegistryName("bitiriumhoe").func_77637_a(MCreatorTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_two:bitiriumhoe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorBr0xxpickaxe extends Elementsadventure_in_miners_two.ModElement {
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:br0xxpickaxe")
+	public static final Item block = null;
+
+	public MCreatorBr0xxpickaxe(Elementsadventure_in_miners_two instance) {
+		super(instance, 1490);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 7, 99999 uses, efficiency 14F, damage 3F and
+		// enchantability 2. The material name must not repeat.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BR0XXPICKAXE", 7, 99999, 14F, 3F, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the tool class is "pickaxe" and the mapped 7 is
+				// never read.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 7);
+				return ret.keySet();
+			}
+		}.func_77655_b("br0xxpickaxe").setRegistryName("br0xxpickaxe").func_77637_a(MCreatorTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_two:br0xxpickaxe", "inventory"));
+	}
+
+}

@@ -1,0 +1,72 @@
+package net.mcreator.adventure_in_miners_two;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorCercadeGrassWood extends Elementsadventure_in_miners_two.ModElement {
+	/**
+	 * Forge injects the registered block here once a block named "cercadegrasswood" exists; until
+	 * then the field is null.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:cercadegrasswood")
+	public static final Block block = null;
+
+	public MCreatorCercadeGrassWood(Elementsadventure_in_miners_two instance) {
+		super(instance, 1450);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Runs after block registration, when the holder above is filled; reading block any
+		// earlier would throw on getRegistryName.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant, bound to the inventory model of the same id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventure_in_miners_two:cercadegrasswood", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			setRegistryName("cercadegrasswood");
+			func_149663_c("cercadegrasswood");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+	    public boolean func_149662_c(IBlockState state)
+	    {
+	        return false;
+	    }
+		
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorFantasmaggoricshovel extends Elementsadventure_in_miners_two.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs. It stays null before
+	 * then, or if the name here does not match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:fantasmaggoricshovel")
+	public static final Item block = null;
+
+	public MCreatorFantasmaggoricshovel(Elementsadventure_in_miners_two instance) {
+		super(instance, 919);
+	}
+
+	@Override
+	public void initElements() {
+		// The tool material arguments are harvest level 7, 99999 uses, efficiency 10, attack
+		// damage 11 and enchantability 8.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FANTASMAGGORICSHOVEL", 7, 99999, 10f, 11f, 8)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set leaves this method, so callers see just the "spade" class name.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 7);
+				return ret.keySet();
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("fantasmaggoricshovel").setRegistryName("fantasmaggoricshovel").func_77637_a(MCreatorTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_two:fantasmaggoricshovel", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorFirehoe extends Elementsadventure_in_miners_two.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs. It stays null before
+	 * then, or if the name here does not match "firehoe".
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:firehoe")
+	public static final Item block = null;
+
+	public MCreatorFirehoe(Elementsadventure_in_miners_two instance) {
+		super(instance, 1065);
+	}
+
+	@Override
+	public void initElements() {
+		// The tool material arguments are harvest level 38, 99999 uses, efficiency 41, attack
+		// damage 38 and enchantability 39.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FIREHOE", 38, 99999, 41f, 38f, 39)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set leaves this method, so callers see just the "hoe" class name.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 38);
+				return ret.keySet();
+			}
+		}.func_77655_b("firehoe").setRegistryName("firehoe").func_77637_a(MCreatorTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_two:firehoe", "inventory"));
+	}
+}

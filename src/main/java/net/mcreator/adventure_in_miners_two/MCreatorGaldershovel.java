@@ -1,0 +1,54 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorGaldershovel extends Elementsadventure_in_miners_two.ModElement {
+	/**
+	 * Null until Forge fills it from the entry named here, which must match the setRegistryName
+	 * value below.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_two:galdershovel")
+	public static final Item block = null;
+	public MCreatorGaldershovel(Elementsadventure_in_miners_two instance) {
+		super(instance, 952);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material values: harvest level 31, 99999 uses, efficiency 36, damage 26,
+		// enchantability 31.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GALDERSHOVEL", 31, 99999,
+				36f, 26f, 31)) {
+
+			// Callers see only the literal key "spade". The 31 stored with it is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 31);
+				return ret.keySet();
+			}
+		}.func_77655_b("galdershovel").setRegistryName("galdershovel")
+				.func_77637_a(MCreatorTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Only metadata 0 gets this inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_in_miners_two:galdershovel", "inventory"));
+	}
+
+}

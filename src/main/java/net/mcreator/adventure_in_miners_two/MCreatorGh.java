@@ -1,0 +1,18 @@
+package net.mcreator.adventure_in_miners_two;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorGh extends Elementsadventure_in_miners_two.ModElement {
+	public MCreatorGh(Elementsadventure_in_miners_two instance) {
+		super(instance, 1090);
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One MCreatorNetherracksilverore smelts into one MCreatorSilveringot for 1 experience.
+		// Both fields must be filled when init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherracksilverore.block, (int) (1)), new ItemStack(MCreatorSilveringot.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,156 @@
+package net.mcreator.adventure_in_miners_two;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventure_in_miners_two.ModElement {
+	public MCreatorTheSwordofCreativeMobIsHitWithTool(Elementsadventure_in_miners_two instance) {
+		super(instance, 603);
+	}
+
+	/**
+	 * Needs "entity", "x", "y", "z" and "world". If any one is missing, the method logs to stderr
+	 * and returns before doing anything. x, y and z must be boxed Integers, or the int casts below
+	 * throw ClassCastException.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorTheSwordofCreativeMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorTheSwordofCreativeMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorTheSwordofCreativeMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorTheSwordofCreativeMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorTheSwordofCreativeMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			Entity _ent = entity;
+			// Entities that are not living skip this step and every effect below. They still get
+			// the sound, the untyped calls, the damage and the orbs.
+			if (_ent instanceof EntityLivingBase)
+				((EntityLivingBase) _ent).func_70674_bp();
+		}
+		{
+			// The sound plays at the block coordinates from the map, not at the entity's exact
+			// position.
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		{
+			entity.func_70110_aj();
+		}
+		{
+			Entity _ent = entity;
+			_ent.func_70015_d((int) 60);
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase)
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase)
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase)
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 1));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase)
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase)
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 60, (int) 1));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase)
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+		}
+		{
+			// 1e28 is below the float maximum of about 3.4e38, so the cast amount stays finite.
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 10000000000000000000000000000.0);
+		}
+		// Six identical blocks follow, so up to six orbs spawn. Each is 5 blocks above y and has
+		// its own random yaw between 0 and 360.
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityXPOrb(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityXPOrb(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityXPOrb(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityXPOrb(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityXPOrb(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityXPOrb(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		// Runs last, so a player hit by this is set to survival only after all the steps above.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
+	}
+}
