@@ -47,7 +47,7 @@ public class MCreatorIron extends Elementsadventure_in_miners_two.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("iron");
 			setRegistryName("iron");
-			func_77637_a(MCreatorFerramentas.tab);
+			func_77637_a(MCreatorTools.tab);
 			// The item is its own container, so using it in crafting leaves it in the grid.
 			func_77642_a(this);
 		}

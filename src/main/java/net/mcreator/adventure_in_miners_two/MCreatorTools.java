@@ -6,8 +6,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsadventure_in_miners_two.ModElement.Tag
-public class MCreatorFerramentas extends Elementsadventure_in_miners_two.ModElement {
-	public MCreatorFerramentas(Elementsadventure_in_miners_two instance) {
+public class MCreatorTools extends Elementsadventure_in_miners_two.ModElement {
+	public MCreatorTools(Elementsadventure_in_miners_two instance) {
 		super(instance, 36);
 	}
 

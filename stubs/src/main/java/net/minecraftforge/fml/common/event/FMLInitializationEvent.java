@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.event.FMLInitializationEvent, holding only what this mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

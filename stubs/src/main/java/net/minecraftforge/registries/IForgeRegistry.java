@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry, holding only what this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}
