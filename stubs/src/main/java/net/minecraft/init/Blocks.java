@@ -7,6 +7,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
+	public static final Block field_150480_ab = new Block(Material.field_151581_o).setRegistryName("minecraft:fire");
 	public static final Block field_150451_bX = new Block(Material.field_151573_f).setRegistryName("minecraft:redstone_block");
 
 	static {

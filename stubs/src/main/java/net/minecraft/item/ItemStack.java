@@ -8,7 +8,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -85,6 +87,11 @@ public class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	/** The game's step when the player has crafted or smelted this stack. */
+	public void onCrafting(World world, EntityPlayer player, int amount) {
+		item.func_77622_d(this, world, player);
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

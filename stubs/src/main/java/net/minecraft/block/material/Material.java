@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151581_o = new Material("fire");
 	public static final Material field_151584_j = new Material("leaves");
 
 	public final String name;

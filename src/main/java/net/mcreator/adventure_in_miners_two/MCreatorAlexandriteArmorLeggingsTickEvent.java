@@ -1,0 +1,28 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorAlexandriteArmorLeggingsTickEvent extends Elementsadventure_in_miners_two.ModElement {
+	public MCreatorAlexandriteArmorLeggingsTickEvent(Elementsadventure_in_miners_two instance) {
+		super(instance, 1620);
+	}
+
+	/**
+	 * Runs each tick while the Alexandrite leggings are worn: the wearer gets speed.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorAlexandriteArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+	}
+}

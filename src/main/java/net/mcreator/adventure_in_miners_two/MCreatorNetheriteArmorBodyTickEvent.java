@@ -1,0 +1,28 @@
+package net.mcreator.adventure_in_miners_two;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsadventure_in_miners_two.ModElement.Tag
+public class MCreatorNetheriteArmorBodyTickEvent extends Elementsadventure_in_miners_two.ModElement {
+	public MCreatorNetheriteArmorBodyTickEvent(Elementsadventure_in_miners_two instance) {
+		super(instance, 1619);
+	}
+
+	/**
+	 * Runs each tick while the chest piece is worn: the wearer gets fire resistance.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorNetheriteArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1));
+	}
+}
