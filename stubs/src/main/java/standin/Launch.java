@@ -76,7 +76,7 @@ public class Launch {
 
 	private static final String ELEMENT_TAG = "net.mcreator.adventure_in_miners_two.Elementsadventure_in_miners_two$ModElement$Tag";
 
-	private static int count(RegistryNamespaced<ResourceLocation, ? extends IForgeRegistryEntry<?>> registry, String namespace) {
+	public static int count(RegistryNamespaced<ResourceLocation, ? extends IForgeRegistryEntry<?>> registry, String namespace) {
 		return (int) registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(namespace)).count();
 	}
 

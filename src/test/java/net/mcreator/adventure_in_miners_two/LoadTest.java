@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launch;
 
@@ -40,5 +41,7 @@ public class LoadTest {
 		assertEquals("adventure_in_miners_two:iron#inventory", ModelLoader.itemModels.get(MCreatorIron.block).toString());
 		assertEquals("adventure_in_miners_two:naturablock#inventory",
 				ModelLoader.itemModels.get(Item.func_150898_a(MCreatorNaturablock.block)).toString());
+		assertTrue(RenderingRegistry.entityRenderers.containsKey(MCreatorBabyGhast.EntityCustom.class));
+		assertTrue(RenderingRegistry.entityRenderers.containsKey(MCreatorBloodFire.EntityArrowCustom.class));
 	}
 }

@@ -37,6 +37,7 @@ public abstract class Entity {
 	/** Ticks left burning. */
 	public int fire;
 	public boolean isInWeb;
+	public boolean silent;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -85,6 +86,10 @@ public abstract class Entity {
 	/** Sets the entity burning for that many seconds, unless it burns longer already. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_174810_b(boolean value) {
+		silent = value;
 	}
 
 	public void func_70110_aj() {
