@@ -103,7 +103,7 @@ public class Launch {
 		server = new MinecraftServer();
 		FMLCommonHandler.instance().server = server;
 		for (Object mod : mods)
-			fireLifecycle(mod, new FMLServerStartingEvent(server));
+			fireLifecycle(mod, new FMLServerStartingEvent());
 	}
 
 	/** Every object holder that no registry filled. */

@@ -19,7 +19,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	/** The potion effects on the entity, by potion. */
 	public final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
-	private final Map<EnumHand, ItemStack> heldItems = new HashMap<>();
 	public EnumHand activeHand;
 	private float health;
 	public float field_70721_aZ;
@@ -95,12 +94,9 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	/** What the entity holds in that hand: a mob in the stand-in holds nothing. */
 	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setHeldItem(EnumHand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return ItemStack.EMPTY;
 	}
 
 	public void func_184598_c(EnumHand hand) {
