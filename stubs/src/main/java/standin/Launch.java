@@ -53,6 +53,9 @@ public class Launch {
 	private static final String[] VANILLA_SOUNDS = {"entity.ghast.ambient", "block.slime.step", "entity.rabbit.attack", "block.slime.break",
 			"entity.silverfish.ambient", "entity.endermite.hurt", "block.gravel.break", "item.totem.use"};
 
+	/** The annotation that marks the mod's elements. */
+	private static final String ELEMENT_TAG = "net.mcreator.adventure_in_miners_two.Elementsadventure_in_miners_two$ModElement$Tag";
+
 	public static Side side;
 	public static final ASMDataTable asmData = new ASMDataTable();
 	public static final RegistryNamespaced<ResourceLocation, Block> blocks = new RegistryNamespaced<>();
@@ -73,8 +76,6 @@ public class Launch {
 		for (Field holder : nullHolders())
 			System.out.println("Holder left null: " + holder.getDeclaringClass().getName() + "." + holder.getName());
 	}
-
-	private static final String ELEMENT_TAG = "net.mcreator.adventure_in_miners_two.Elementsadventure_in_miners_two$ModElement$Tag";
 
 	public static int count(RegistryNamespaced<ResourceLocation, ? extends IForgeRegistryEntry<?>> registry, String namespace) {
 		return (int) registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(namespace)).count();
