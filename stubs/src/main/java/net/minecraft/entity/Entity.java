@@ -56,12 +56,6 @@ public abstract class Entity {
 		rotationPitch = pitch;
 	}
 
-	public void setPosition(double x, double y, double z) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		double half = width / 2.0;
 		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
@@ -76,7 +70,9 @@ public abstract class Entity {
 	}
 
 	public void func_70091_d(MoverType type, double x, double y, double z) {
-		setPosition(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		field_70165_t += x;
+		field_70163_u += y;
+		field_70161_v += z;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -96,6 +92,7 @@ public abstract class Entity {
 		isInWeb = true;
 	}
 
+	/** The stand-in's worlds hold no liquids, so no entity is ever in water or lava. */
 	public boolean func_70090_H() {
 		return false;
 	}
