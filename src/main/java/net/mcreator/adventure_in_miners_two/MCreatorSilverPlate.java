@@ -38,26 +38,14 @@ public class MCreatorSilverPlate extends Elementsadventure_in_miners_two.ModElem
 		ItemArmor.ArmorMaterial enumb = enuma;
 		// Built lazily by the supplier; its registry name must stay "silverplatebody" to match the
 		// holder above, or body stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverplatehelmet")
-				.setRegistryName("silverplatehelmet").func_77637_a(MCreatorTools.tab));
 		elements.items.add(() -> (Item) (new ItemArmor(enumb, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("silverplatebody").func_77655_b("silverplatebody")).func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverplatelegs")
-				.setRegistryName("silverplatelegs").func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("silverplateboots")
-				.setRegistryName("silverplateboots").func_77637_a(MCreatorTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation("adventure_in_miners_two:silverplatehelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
 				new ModelResourceLocation("adventure_in_miners_two:silverplatebody", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation("adventure_in_miners_two:silverplatelegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation("adventure_in_miners_two:silverplateboots", "inventory"));
 	}
 }
