@@ -23,6 +23,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.monster.EntityEvoker;
+import net.minecraft.entity.monster.EntityVindicator;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -148,7 +150,7 @@ public class ProceduresTest {
 	@Test
 	public void blocoDoAdvGivesOneRandomOutcomeAtThePosition() {
 		Set<String> seen = new HashSet<>();
-		for (int run = 0; run < 3000 && seen.size() < 8; run++) {
+		for (int run = 0; run < 3000 && seen.size() < 10; run++) {
 			World world = world();
 			EntityPlayer player = new EntityPlayer(world);
 			world.func_180501_a(new BlockPos(0, 30, 0), MCreatorAzeloblock.block.func_176223_P(), 3);
@@ -178,6 +180,12 @@ public class ProceduresTest {
 				seen.add("fire");
 			} else if (!spawned.isEmpty() && spawned.get(0) instanceof EntityEvoker) {
 				seen.add("evoker");
+			} else if (!spawned.isEmpty() && spawned.get(0) instanceof EntityVillager) {
+				assertSame(MCreatorNetherWartiling.block, itemsAt(world, 0, 50, 0).get(0).func_77973_b());
+				seen.add("villager");
+			} else if (!spawned.isEmpty() && spawned.get(0) instanceof EntityVindicator) {
+				assertSame(MCreatorAlmoco.block, itemsAt(world, 0, 50, 0).get(0).func_77973_b());
+				seen.add("vindicator");
 			} else if (!spawned.isEmpty() && spawned.get(0) instanceof EntityItem) {
 				assertSame(MCreatorMatrixsword.block, ((EntityItem) spawned.get(0)).getItem().func_77973_b());
 				seen.add("matrix");
@@ -186,7 +194,7 @@ public class ProceduresTest {
 				seen.add("traca");
 			}
 		}
-		assertEquals(8, seen.size());
+		assertEquals(10, seen.size());
 	}
 
 	@Test

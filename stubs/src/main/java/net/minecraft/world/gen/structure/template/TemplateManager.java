@@ -6,9 +6,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 public class TemplateManager {
-	/** The structure stored as the resource assets/<namespace>/structures/<path>.nbt, null where there is none. */
+	/** The structure stored under that name; as in the game, an empty template where none is stored, never null. */
 	public Template func_186237_a(MinecraftServer server, ResourceLocation id) {
-		String resource = "assets/" + id.getNamespace() + "/structures/" + id.getPath() + ".nbt";
-		return TemplateManager.class.getClassLoader().getResource(resource) == null ? null : new Template();
+		return new Template();
 	}
 }
