@@ -13,7 +13,8 @@ public class MCreatorBloodFireBulletHitsBlock extends Elementsadventure_in_miner
 	}
 
 	/**
-	 * Runs when a BloodFire bullet sticks in a block: fire is put at the block it hit.
+	 * Runs when a BloodFire bullet stops at a block: fire is put where the bullet rests, the cell in front of the
+	 * block it hit, and that block stays.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

@@ -1,7 +1,6 @@
 package net.mcreator.adventure_in_miners_two;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +57,7 @@ public class BloodFireTest {
 	}
 
 	@Test
-	public void aBulletStuckInABlockSetsItOnFireAndIsRemoved() {
+	public void aBulletThatHitsABlockPutsFireInFrontOfItAndIsRemoved() {
 		world.func_180501_a(new BlockPos(5, 64, 0), MCreatorAzeloblock.block.func_176223_P(), 3);
 		MCreatorBloodFire.EntityArrowCustom bullet = new MCreatorBloodFire.EntityArrowCustom(world, 0.5, 64.5, 0.5);
 		bullet.func_70186_c(1, 0, 0, 4, 0);
@@ -66,7 +65,7 @@ public class BloodFireTest {
 		for (int tick = 0; tick < 5 && !world.entities.isEmpty(); tick++)
 			bullet.func_70071_h_();
 		assertTrue(world.entities.isEmpty());
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(5, 64, 0)).func_177230_c());
-		assertFalse(world.func_180495_p(new BlockPos(4, 64, 0)).func_177230_c() == Blocks.field_150480_ab);
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(4, 64, 0)).func_177230_c());
+		assertSame(MCreatorAzeloblock.block, world.func_180495_p(new BlockPos(5, 64, 0)).func_177230_c());
 	}
 }

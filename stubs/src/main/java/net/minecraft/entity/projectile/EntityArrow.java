@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.projectile.EntityArrow, holding only what this mod calls: it
-// flies by its motion, falling and slowing, until it sticks in the first block in its way.
+// flies by its motion, falling and slowing, until it sticks at the first block in its way.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -52,7 +52,10 @@ public abstract class EntityArrow extends Entity {
 		knockbackStrength = value;
 	}
 
-	/** Moves along the motion in steps of at most a quarter block; the first step into a block sticks it there. */
+	/**
+	 * Moves along the motion in steps of at most a quarter block. Where a step meets a block the arrow stops as in the
+	 * game: at the point its path enters the block, backed off 0.05 along the path, so it rests in the cell it came from.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -60,21 +63,30 @@ public abstract class EntityArrow extends Entity {
 			return;
 		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 		int steps = Math.max(1, (int) Math.ceil(speed * 4));
+		double dx = field_70159_w / steps, dy = field_70181_x / steps, dz = field_70179_y / steps;
 		for (int step = 0; step < steps; step++) {
-			double x = field_70165_t + field_70159_w / steps;
-			double y = field_70163_u + field_70181_x / steps;
-			double z = field_70161_v + field_70179_y / steps;
-			field_70165_t = x;
-			field_70163_u = y;
-			field_70161_v = z;
-			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
+			BlockPos next = new BlockPos(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+			double part = 1;
+			if (field_70170_p.func_180495_p(next).func_177230_c() != Blocks.field_150350_a) {
 				field_70254_i = true;
-				return;
+				part = Math.max(entry(field_70165_t, dx, next.func_177958_n()),
+						Math.max(entry(field_70163_u, dy, next.func_177956_o()), entry(field_70161_v, dz, next.func_177952_p())))
+						- 0.05 / Math.sqrt(dx * dx + dy * dy + dz * dz);
 			}
+			field_70165_t += dx * part;
+			field_70163_u += dy * part;
+			field_70161_v += dz * part;
+			if (field_70254_i)
+				return;
 		}
 		field_70159_w *= 0.99;
 		field_70181_x = field_70181_x * 0.99 - 0.05;
 		field_70179_y *= 0.99;
+	}
+
+	/** The part of a step, along one axis, at which it enters the block cell starting at low. */
+	private static double entry(double start, double delta, int low) {
+		return delta > 0 ? (low - start) / delta : delta < 0 ? (low + 1 - start) / delta : 0;
 	}
 
 	public enum PickupStatus {
