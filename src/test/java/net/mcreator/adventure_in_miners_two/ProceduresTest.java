@@ -130,7 +130,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void theSwordOfCreativeStripsBurnsAndKillsTheMob() {
+	public void theSwordOfCreativeStripsAndBurnsACreativePlayerWhoSurvivesIntoSurvival() {
 		World world = world();
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_71033_a(GameType.CREATIVE);
@@ -140,7 +140,8 @@ public class ProceduresTest {
 		assertEquals(6, player.activePotions.size());
 		assertEquals(1200, player.fire);
 		assertTrue(player.isInWeb);
-		assertEquals(0f, player.getHealth(), 0);
+		assertEquals(20f, player.getHealth(), 0);
+		assertFalse(player.isDead);
 		assertSame(GameType.SURVIVAL, player.gameType);
 		assertEquals(6, world.entities.stream().filter(entity -> entity instanceof EntityXPOrb && entity.field_70163_u == 65).count());
 		assertEquals(new ResourceLocation("item.totem.use"), world.sounds.get(0).getRegistryName());

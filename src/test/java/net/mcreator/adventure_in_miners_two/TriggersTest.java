@@ -55,7 +55,7 @@ public class TriggersTest {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorEspadaDeCitrine.block));
 		player.attackTargetEntityWithCurrentItem(mob);
 		assertTrue(mob.activePotions.containsKey(MobEffects.field_188423_x));
-		assertEquals(14f, mob.getHealth(), 0);
+		assertEquals(13f, mob.getHealth(), 0);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorFirediamondsword.block));
 		player.attackTargetEntityWithCurrentItem(mob);
 		assertEquals(100, mob.fire);

@@ -1,14 +1,16 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.EntityPlayer, holding only what this mod calls, and
-// the game's steps that lead into the mod: the tick (worn armour, touching entities) and the attack with the held
-// item.
+// the game's steps that lead into the mod: the tick (worn armour, touching entities), the attack with the held
+// item, and the damage a creative player refuses.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
@@ -39,6 +41,12 @@ public class EntityPlayer extends EntityLivingBase {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70301_a(0) : super.func_184586_b(hand);
 	}
 
+	/** As in the game, a player in creative takes no damage from any source the mod uses. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return !field_71075_bZ.field_75098_d && super.func_70097_a(source, amount);
+	}
+
 	/** The player's tick: each worn armour piece ticks, and each entity the player touches is told so. */
 	@Override
 	public void func_70636_d() {
@@ -51,10 +59,14 @@ public class EntityPlayer extends EntityLivingBase {
 		super.func_70636_d();
 	}
 
-	/** Hits the target with the item in the main hand; a hit that lands counts as a use of the item. */
+	/**
+	 * Hits the target with the item in the main hand: the player's base damage, 1, plus the held sword's or tool's.
+	 * A hit that lands counts as a use of the item.
+	 */
 	public void attackTargetEntityWithCurrentItem(Entity target) {
 		ItemStack stack = func_184586_b(EnumHand.MAIN_HAND);
-		float damage = stack.func_77973_b() instanceof ItemSword ? ((ItemSword) stack.func_77973_b()).attackDamage : 1.0F;
+		Item item = stack.func_77973_b();
+		float damage = 1.0F + (item instanceof ItemSword ? ((ItemSword) item).attackDamage : item instanceof ItemTool ? ((ItemTool) item).attackDamage : 0);
 		if (target.func_70097_a(new DamageSource("player"), damage) && target instanceof EntityLivingBase && !stack.isEmpty())
 			stack.func_77973_b().func_77644_a(stack, (EntityLivingBase) target, this);
 	}
