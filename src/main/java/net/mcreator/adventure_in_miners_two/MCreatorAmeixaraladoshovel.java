@@ -33,11 +33,11 @@ public class MCreatorAmeixaraladoshovel extends Elementsadventure_in_miners_two.
 		// and enchantability 16.
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMEIXARALADOSHOVEL", 16, 99999, 21f, 14f, 16)) {
-					// Every stack reports the single "spade" tool class; the returned set holds
+					// Every stack reports the single "shovel" tool class; the returned set holds
 					// only the map's key.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 16);
+						ret.put("shovel", 16);
 						return ret.keySet();
 					}
 				}.func_77655_b("ameixaraladoshovel").setRegistryName("ameixaraladoshovel")

@@ -33,11 +33,11 @@ public class MCreatorAmetystshovel extends Elementsadventure_in_miners_two.ModEl
 		// and enchantability 15.
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETYSTSHOVEL", 15, 99999, 20f, 13f, 15)) {
-					// Every stack reports the single "spade" tool class; the returned set holds
+					// Every stack reports the single "shovel" tool class; the returned set holds
 					// only the map's key.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 15);
+						ret.put("shovel", 15);
 						return ret.keySet();
 					}
 				}.func_77655_b("ametystshovel").setRegistryName("ametystshovel").func_77637_a(MCreatorTools.tab));

@@ -33,9 +33,9 @@ public class MCreatorAurorashovel extends Elementsadventure_in_miners_two.ModEle
 		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AURORASHOVEL", 42, 99999, 47f, 37f, 42)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the spade class is what counts here.
+				// Only the key set is returned, so the shovel class is what counts here.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 42);
+				ret.put("shovel", 42);
 				return ret.keySet();
 			}
 		}.func_77655_b("aurorashovel").setRegistryName("aurorashovel").func_77637_a(MCreatorTools.tab));

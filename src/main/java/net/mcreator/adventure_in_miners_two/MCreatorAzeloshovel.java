@@ -33,9 +33,9 @@ public class MCreatorAzeloshovel extends Elementsadventure_in_miners_two.ModElem
 		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AZELOSHOVEL", 10, 99999, 15f, 8f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the spade class is what counts here.
+				// Only the key set is returned, so the shovel class is what counts here.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("azeloshovel").setRegistryName("azeloshovel").func_77637_a(MCreatorTools.tab));

@@ -32,8 +32,8 @@ public class MCreatorBitiriumshovel extends Elementsadventure_in_miners_two.ModE
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BITIRIUMSHOVEL", 21, 99999, 26f, 18f, 21)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						// Only "spade" survives as a key, so the 21 is dropped.
-						ret.put("spade", 21);
+						// Only "shovel" survives as a key, so the 21 is dropped.
+						ret.put("shovel", 21);
 						return ret.keySet();
 					}
 				}.func_77655_b("bitiriumshovel").setRegistryName("bitiriumshovel").func_77637_a(MCreatorTools.tab));

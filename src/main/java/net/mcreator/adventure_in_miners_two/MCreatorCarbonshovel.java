@@ -35,7 +35,7 @@ public class MCreatorCarbonshovel extends Elementsadventure_in_miners_two.ModEle
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("carbonshovel").setRegistryName("carbonshovel").func_77637_a(MCreatorTools.tab));

@@ -33,10 +33,10 @@ public class MCreatorCoppershovel extends Elementsadventure_in_miners_two.ModEle
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, 99999, 8f, 1f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class is "spade", not "shovel". Only the key set leaves this method, so
+				// The tool class is "shovel". Only the key set leaves this method, so
 				// the value 2 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(MCreatorTools.tab));

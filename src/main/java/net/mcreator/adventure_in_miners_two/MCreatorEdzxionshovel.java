@@ -31,10 +31,10 @@ public class MCreatorEdzxionshovel extends Elementsadventure_in_miners_two.ModEl
       this.elements.items.add(() -> {
          // Harvest level 11, 99999 uses, efficiency 16.0, damage 9.0, enchantability 11.
          return (new ItemSpade(EnumHelper.addToolMaterial("EDZXIONSHOVEL", 11, 99999, 16.0F, 9.0F, 11)) {
-            // The class string is "spade", not "shovel", and it is the same for every stack.
+            // The class string is "shovel", and it is the same for every stack.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 11);
+               ret.put("shovel", 11);
                return ret.keySet();
             }
          }).func_77655_b("edzxionshovel").setRegistryName("edzxionshovel").func_77637_a(MCreatorTools.tab);

@@ -31,10 +31,10 @@ public class MCreatorEmeraldshovel extends Elementsadventure_in_miners_two.ModEl
       this.elements.items.add(() -> {
          // Harvest level 3, 99999 uses, efficiency 9.0, damage 2.0, enchantability 3.
          return (new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 99999, 9.0F, 2.0F, 3)) {
-            // The class string is "spade", and it is the same for every stack.
+            // The class string is "shovel", and it is the same for every stack.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 3);
+               ret.put("shovel", 3);
                return ret.keySet();
             }
          }).func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(MCreatorTools.tab);

@@ -33,9 +33,9 @@ public class MCreatorFantasmaggoricshovel extends Elementsadventure_in_miners_tw
 		// damage 11 and enchantability 8.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FANTASMAGGORICSHOVEL", 7, 99999, 10f, 11f, 8)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set leaves this method, so callers see just the "spade" class name.
+				// Only the key set leaves this method, so callers see just the "shovel" class name.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 

@@ -33,9 +33,9 @@ public class MCreatorFirerhovel extends Elementsadventure_in_miners_two.ModEleme
 		// damage 34 and enchantability 39.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FIRERHOVEL", 39, 99999, 44f, 34f, 39)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set leaves this method, so callers see just the "spade" class name.
+				// Only the key set leaves this method, so callers see just the "shovel" class name.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 39);
+				ret.put("shovel", 39);
 				return ret.keySet();
 			}
 		}.func_77655_b("firerhovel").setRegistryName("firerhovel").func_77637_a(MCreatorTools.tab));

@@ -33,10 +33,10 @@ public class MCreatorFixitiumshovel extends Elementsadventure_in_miners_two.ModE
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FIXITIUMSHOVEL", 22,
 				99999, 27f, 19f, 22)) {
 
-			// Callers see only the literal key "spade". The 22 stored with it is never returned.
+			// Callers see only the literal key "shovel". The 22 stored with it is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 22);
+				ret.put("shovel", 22);
 				return ret.keySet();
 			}
 		}.func_77655_b("fixitiumshovel").setRegistryName("fixitiumshovel")

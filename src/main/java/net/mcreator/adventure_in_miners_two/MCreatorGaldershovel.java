@@ -33,10 +33,10 @@ public class MCreatorGaldershovel extends Elementsadventure_in_miners_two.ModEle
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GALDERSHOVEL", 31, 99999,
 				36f, 26f, 31)) {
 
-			// Callers see only the literal key "spade". The 31 stored with it is dropped.
+			// Callers see only the literal key "shovel". The 31 stored with it is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 31);
+				ret.put("shovel", 31);
 				return ret.keySet();
 			}
 		}.func_77655_b("galdershovel").setRegistryName("galdershovel")

@@ -36,7 +36,7 @@ public class MCreatorGarranshovel extends Elementsadventure_in_miners_two.ModEle
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the value 26 is never read.
-				ret.put("spade", 26);
+				ret.put("shovel", 26);
 				return ret.keySet();
 			}
 		}.func_77655_b("garranshovel").setRegistryName("garranshovel").func_77637_a(MCreatorTools.tab));

@@ -36,7 +36,7 @@ public class MCreatorGoldershovel extends Elementsadventure_in_miners_two.ModEle
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the value 25 is never read.
-				ret.put("spade", 25);
+				ret.put("shovel", 25);
 				return ret.keySet();
 			}
 		}.func_77655_b("goldershovel").setRegistryName("goldershovel").func_77637_a(MCreatorTools.tab));

@@ -33,9 +33,9 @@ public class MCreatorGrasswoshovel extends Elementsadventure_in_miners_two.ModEl
 		// above the 0.02 used by the matching hoe.
 		this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRASSWOSHOVEL", 1, 100, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key matters; the value is never read.
+				// Only the "shovel" key matters; the value is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("grasswoshovel").setRegistryName("grasswoshovel").func_77637_a(MCreatorTools.tab));

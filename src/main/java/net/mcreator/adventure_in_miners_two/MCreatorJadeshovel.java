@@ -30,9 +30,9 @@ public class MCreatorJadeshovel extends Elementsadventure_in_miners_two.ModEleme
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JADESHOVEL", 32, 99999, 37f, 27f, 32)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys are returned, so the reported tool class is "spade" as written.
+				// Only the keys are returned, so the reported tool class is "shovel" as written.
 				HashMap ret = new HashMap();
-				ret.put("spade", 32);
+				ret.put("shovel", 32);
 				return ret.keySet();
 			}
 		}.func_77655_b("jadeshovel").setRegistryName("jadeshovel").func_77637_a(MCreatorTools.tab));

@@ -27,11 +27,11 @@ public class MCreatorNaturaShovel extends Elementsadventure_in_miners_two.ModEle
 		// Tool material: harvest level 37, 99999 uses, efficiency 42, damage 32, enchantability
 		// 37.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NATURASHOVEL", 37, 99999, 42f, 32f, 37)) {
-			// Only the key counts. keySet drops the value 37, so this reports just the "spade"
+			// Only the key counts. keySet drops the value 37, so this reports just the "shovel"
 			// class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 37);
+				ret.put("shovel", 37);
 				return ret.keySet();
 			}
 		}.func_77655_b("naturashovel").setRegistryName("naturashovel").func_77637_a(MCreatorTools.tab));

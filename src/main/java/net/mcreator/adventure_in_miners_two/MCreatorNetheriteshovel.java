@@ -31,7 +31,7 @@ public class MCreatorNetheriteshovel extends Elementsadventure_in_miners_two.Mod
 				// Only the key set is returned, so the stored 23 is discarded and never reaches
 				// callers.
 				HashMap ret = new HashMap();
-				ret.put("spade", 23);
+				ret.put("shovel", 23);
 				return ret.keySet();
 			}
 		}.func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(MCreatorTools.tab));

@@ -35,8 +35,8 @@ public class MCreatorPlayronsshovel extends Elementsadventure_in_miners_two.ModE
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
-				// Only the "spade" key reaches callers; keySet() drops the level stored with it.
+				ret.put("shovel", 2);
+				// Only the "shovel" key reaches callers; keySet() drops the level stored with it.
 				return ret.keySet();
 			}
 		}.func_77655_b("playronsshovel").setRegistryName("playronsshovel").func_77637_a(MCreatorTools.tab));

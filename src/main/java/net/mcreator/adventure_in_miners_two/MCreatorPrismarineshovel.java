@@ -34,8 +34,8 @@ public class MCreatorPrismarineshovel extends Elementsadventure_in_miners_two.Mo
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 35);
-				// Only "spade" is returned; keySet() drops the 35.
+				ret.put("shovel", 35);
+				// Only "shovel" is returned; keySet() drops the 35.
 				return ret.keySet();
 			}
 		}.func_77655_b("prismarineshovel").setRegistryName("prismarineshovel").func_77637_a(MCreatorTools.tab));

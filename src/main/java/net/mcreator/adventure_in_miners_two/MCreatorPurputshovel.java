@@ -34,8 +34,8 @@ public class MCreatorPurputshovel extends Elementsadventure_in_miners_two.ModEle
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 18);
-				// Only "spade" reaches callers; keySet() discards the 18.
+				ret.put("shovel", 18);
+				// Only "shovel" reaches callers; keySet() discards the 18.
 				return ret.keySet();
 			}
 		}.func_77655_b("purputshovel").setRegistryName("purputshovel").func_77637_a(MCreatorTools.tab));

@@ -33,10 +33,10 @@ public class MCreatorRarotshovel extends Elementsadventure_in_miners_two.ModElem
 	public void initElements() {
 		elements.items.add(()
 				-> (Item) new ItemSpade(EnumHelper.addToolMaterial("RAROTSHOVEL", 5, 99999, 8f, 9f, 6)) {
-					// Reports "spade" as the single tool class.
+					// Reports "shovel" as the single tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 
 						return ret.keySet();
 					}

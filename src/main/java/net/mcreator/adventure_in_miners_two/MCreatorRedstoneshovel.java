@@ -33,10 +33,10 @@ public class MCreatorRedstoneshovel extends Elementsadventure_in_miners_two.ModE
 	public void initElements() {
 		elements.items.add(()
 				-> (Item) new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 7, 99999, 12f, 5f, 7)) {
-					// Reports "spade" as the only tool class.
+					// Reports "shovel" as the only tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 7);
+						ret.put("shovel", 7);
 
 						return ret.keySet();
 					}

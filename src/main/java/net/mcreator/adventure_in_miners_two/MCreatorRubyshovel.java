@@ -27,10 +27,10 @@ public class MCreatorRubyshovel extends Elementsadventure_in_miners_two.ModEleme
 				() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 20, 99999, 25f, 17f, 20)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only the key "spade" reaches callers; the 20 stored with it is never
+						// Only the key "shovel" reaches callers; the 20 stored with it is never
 						// read, and each call builds a new set.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 20);
+						ret.put("shovel", 20);
 						return ret.keySet();
 					}
 				}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorTools.tab));

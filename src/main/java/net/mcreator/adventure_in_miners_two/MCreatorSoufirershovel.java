@@ -29,10 +29,10 @@ public class MCreatorSoufirershovel extends Elementsadventure_in_miners_two.ModE
 		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("SOUFIRERSHOVEL", 40, 99999, 45f, 35f, 40)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the caller sees the single class "spade" in a
+				// Only the key set is returned, so the caller sees the single class "shovel" in a
 				// new set on each call.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 40);
+				ret.put("shovel", 40);
 				return ret.keySet();
 			}
 

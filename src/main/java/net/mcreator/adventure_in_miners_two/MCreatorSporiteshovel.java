@@ -34,10 +34,10 @@ public class MCreatorSporiteshovel extends Elementsadventure_in_miners_two.ModEl
 		// The material has harvest level 33, 99999 uses, efficiency 38, damage 28 and
 		// enchantability 33. The name SPORITESHOVEL must be unique among tool materials.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPORITESHOVEL", 33, 99999, 38f, 28f, 33)) {
-			// Every stack reports only the "spade" tool class.
+			// Every stack reports only the "shovel" tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 33);
+				ret.put("shovel", 33);
 				return ret.keySet();
 			}
 		}.func_77655_b("sporiteshovel").setRegistryName("sporiteshovel").func_77637_a(MCreatorTools.tab));

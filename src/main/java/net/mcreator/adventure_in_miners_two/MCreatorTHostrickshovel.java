@@ -30,10 +30,10 @@ public class MCreatorTHostrickshovel extends Elementsadventure_in_miners_two.Mod
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("THOSTRICKSHOVEL", 34, 99999, 39f, 29f, 34)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				// A new set is built on each call, so every stack reports only "spade". Just the
+				// A new set is built on each call, so every stack reports only "shovel". Just the
 				// keys are returned.
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 34);
+				ret.put("shovel", 34);
 				return ret.keySet();
 			}
 		}.func_77655_b("thostrickshovel").setRegistryName("thostrickshovel").func_77637_a(MCreatorTools.tab));

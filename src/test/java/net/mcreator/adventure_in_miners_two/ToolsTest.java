@@ -40,7 +40,9 @@ public class ToolsTest {
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
 		ItemSpade shovel = (ItemSpade) MCreatorAzeloshovel.block;
 		assertMaterial(shovel.toolMaterial, 10, 99999, 15f, 8f, 10);
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel)));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
+		// The mod's plant dirt wants a shovel: the shovel digs it at its efficiency.
+		assertEquals(15f, shovel.func_150893_a(new ItemStack(shovel), MCreatorTerradePlantas.block.func_176223_P()), 0);
 		ItemHoe hoe = (ItemHoe) MCreatorAzelohoe.block;
 		assertMaterial(hoe.toolMaterial, 8, 99999, 11f, 8f, 9);
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe)));
