@@ -23,6 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -93,11 +94,11 @@ public class MCreatorBloodFire extends Elementsadventure_in_miners_two.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The int cast truncates toward zero, so x = -0.7 becomes 0, not -1. The hit procedure
-			// receives these truncated values.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The hit procedure receives the block the projectile is in: each coordinate rounded down,
+			// so x = -0.7 gives -1.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// The procedure runs before the world call on this entity, so it sees the projectile's

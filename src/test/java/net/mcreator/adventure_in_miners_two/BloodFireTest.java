@@ -56,16 +56,23 @@ public class BloodFireTest {
 		assertEquals(1, world.entities.size());
 	}
 
-	@Test
-	public void aBulletThatHitsABlockPutsFireInFrontOfItAndIsRemoved() {
-		world.func_180501_a(new BlockPos(5, 64, 0), MCreatorAzeloblock.block.func_176223_P(), 3);
-		MCreatorBloodFire.EntityArrowCustom bullet = new MCreatorBloodFire.EntityArrowCustom(world, 0.5, 64.5, 0.5);
-		bullet.func_70186_c(1, 0, 0, 4, 0);
+	/** Shoots a bullet from the start along x at a block; the fire goes in the cell in front of it. */
+	private void shootAt(double startX, double startZ, double dirX, BlockPos target, BlockPos fire) {
+		world.func_180501_a(target, MCreatorAzeloblock.block.func_176223_P(), 3);
+		MCreatorBloodFire.EntityArrowCustom bullet = new MCreatorBloodFire.EntityArrowCustom(world, startX, 64.5, startZ);
+		bullet.func_70186_c(dirX, 0, 0, 4, 0);
 		world.func_72838_d(bullet);
 		for (int tick = 0; tick < 5 && !world.entities.isEmpty(); tick++)
 			bullet.func_70071_h_();
 		assertTrue(world.entities.isEmpty());
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(4, 64, 0)).func_177230_c());
-		assertSame(MCreatorAzeloblock.block, world.func_180495_p(new BlockPos(5, 64, 0)).func_177230_c());
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(fire).func_177230_c());
+		assertSame(MCreatorAzeloblock.block, world.func_180495_p(target).func_177230_c());
+	}
+
+	@Test
+	public void aBulletThatHitsABlockPutsFireInFrontOfItAndIsRemoved() {
+		shootAt(0.5, 0.5, 1, new BlockPos(5, 64, 0), new BlockPos(4, 64, 0));
+		// West and north of the origin the cell is still the one the bullet rests in.
+		shootAt(-0.5, -0.5, -1, new BlockPos(-6, 64, -1), new BlockPos(-5, 64, -1));
 	}
 }
