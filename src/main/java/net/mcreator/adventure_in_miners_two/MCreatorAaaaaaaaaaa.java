@@ -15,7 +15,7 @@ public class MCreatorAaaaaaaaaaa extends Elementsadventure_in_miners_two.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Registers one smelting recipe at init: one input item gives one output item and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRarotminer.block, (int) (1)), new ItemStack(MCreatorRarot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRarotminer.block, 1), new ItemStack(MCreatorRarot.block, 1), 1F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorAar extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one smelting recipe at init: one input item gives one output item and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRoxitBruto.block, (int) (1)), new ItemStack(MCreatorBarradeRoxit.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRoxitBruto.block, 1), new ItemStack(MCreatorBarradeRoxit.block, 1), 1F);
 	}
 
 }

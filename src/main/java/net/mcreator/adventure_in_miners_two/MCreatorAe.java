@@ -15,7 +15,7 @@ public class MCreatorAe extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one smelting recipe at init: one input item gives one output item and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlayron.block, (int) (1)), new ItemStack(MCreatorPlayronB.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlayron.block, 1), new ItemStack(MCreatorPlayronB.block, 1), 1F);
 	}
 
 }

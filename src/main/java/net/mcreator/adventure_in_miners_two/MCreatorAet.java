@@ -16,7 +16,7 @@ public class MCreatorAet extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so the input's holder must already be filled. The output comes from the
 		// vanilla Items class.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAirstoneFerro.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAirstoneFerro.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 
 }

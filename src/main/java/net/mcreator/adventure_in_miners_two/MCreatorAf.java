@@ -57,7 +57,7 @@ public class MCreatorAf extends Elementsadventure_in_miners_two.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSunset.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSunset.block, 1));
 		}
 	}
 

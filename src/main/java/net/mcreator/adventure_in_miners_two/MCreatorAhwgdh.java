@@ -15,6 +15,6 @@ public class MCreatorAhwgdh extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one smelting recipe at init. The input's holder must be filled; the output is
 		// a vanilla item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMinerio3.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMinerio3.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

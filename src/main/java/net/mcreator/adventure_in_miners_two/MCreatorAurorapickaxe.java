@@ -31,7 +31,7 @@ public class MCreatorAurorapickaxe extends Elementsadventure_in_miners_two.ModEl
 	public void initElements() {
 		// Material values: harvest level 45, 99999 uses, efficiency 48, damage 46, enchantability
 		// 2. A pickaxe adds 1 damage of its own, so 1 + 46 = 47.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AURORAPICKAXE", 45, 99999, 48f, 46f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AURORAPICKAXE", 45, 99999, 48f, 46f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the pickaxe class is what counts here.

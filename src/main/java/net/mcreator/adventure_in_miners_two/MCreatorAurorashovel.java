@@ -30,7 +30,7 @@ public class MCreatorAurorashovel extends Elementsadventure_in_miners_two.ModEle
 	public void initElements() {
 		// Material values: harvest level 42, 99999 uses, efficiency 47, damage 37, enchantability
 		// 42. A shovel adds 1.5 damage of its own, so 1.5 + 37 = 38.5.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AURORASHOVEL", 42, 99999, 47f, 37f, 42)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AURORASHOVEL", 42, 99999, 47f, 37f, 42)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the shovel class is what counts here.

@@ -14,6 +14,6 @@ public class MCreatorAve extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Init runs after registration, so both holder fields are filled. One ore smelts into one
 		// ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFantasmorickore.block, (int) (1)), new ItemStack(MCreatorFantamagorickIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFantasmorickore.block, 1), new ItemStack(MCreatorFantamagorickIngot.block, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorAwdawdasd extends Elementsadventure_in_miners_two.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Init runs after registration, so both holder fields are filled. One ore smelts into one
 		// ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeZinco.block, (int) (1)), new ItemStack(MCreatorZinc.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeZinco.block, 1), new ItemStack(MCreatorZinc.block, 1), 1F);
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorAzelohoe extends Elementsadventure_in_miners_two.ModElement
 	@Override
 	public void initElements() {
 		// Material values: harvest level 8, 99999 uses, efficiency 11, damage 8, enchantability 9.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("AZELOHOE", 8, 99999, 11f, 8f, 9)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AZELOHOE", 8, 99999, 11f, 8f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the hoe class is what counts here.

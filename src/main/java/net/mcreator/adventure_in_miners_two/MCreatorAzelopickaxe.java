@@ -30,7 +30,7 @@ public class MCreatorAzelopickaxe extends Elementsadventure_in_miners_two.ModEle
 	public void initElements() {
 		// Material values: harvest level 13, 99999 uses, efficiency 16, damage 14, enchantability
 		// 2. A pickaxe adds 1 damage, so 1 + 14 = 15.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AZELOPICKAXE", 13, 99999, 16f, 14f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZELOPICKAXE", 13, 99999, 16f, 14f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the pickaxe class is what counts here.

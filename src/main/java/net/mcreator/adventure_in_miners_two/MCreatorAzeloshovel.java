@@ -30,7 +30,7 @@ public class MCreatorAzeloshovel extends Elementsadventure_in_miners_two.ModElem
 	public void initElements() {
 		// Material values: harvest level 10, 99999 uses, efficiency 15, damage 8, enchantability
 		// 10. A shovel adds 1.5 damage, so 1.5 + 8 = 9.5.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AZELOSHOVEL", 10, 99999, 15f, 8f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AZELOSHOVEL", 10, 99999, 15f, 8f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the shovel class is what counts here.

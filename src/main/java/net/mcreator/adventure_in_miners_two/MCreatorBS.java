@@ -30,7 +30,7 @@ public class MCreatorBS extends Elementsadventure_in_miners_two.ModElement {
 	public void initElements() {
 		// Material values: harvest level 1, 99999 uses, efficiency 4, damage 34, enchantability 2.
 		// A sword adds 3 damage, so 3 + 34 = 37.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BS", 1, 99999, 4f, 34f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BS", 1, 99999, 4f, 34f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the sword class is what counts here.

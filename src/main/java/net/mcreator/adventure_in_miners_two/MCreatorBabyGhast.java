@@ -57,11 +57,11 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] biomeArray = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("adventure_in_miners_two:plantairagrass")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("adventure_in_miners_two:airlands"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("adventure_in_miners_two:plantairagrass")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("adventure_in_miners_two:airlands"))};
 		// Spawn weight 20, in groups of 3 to 4, as a CREATURE in each listed biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 4, EnumCreatureType.CREATURE, biomeArray);
 		// Adds it to the dungeon spawner pool with weight 180, using the same name as the entity
@@ -196,21 +196,21 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLagrima.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLagrima.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -237,7 +237,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151073_bk, 1).func_77973_b(), 1);
 		}
 
 		/**

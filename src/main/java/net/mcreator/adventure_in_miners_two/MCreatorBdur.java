@@ -15,7 +15,7 @@ public class MCreatorBdur extends Elementsadventure_in_miners_two.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelts one MCreatorMineriodeAtomic into one MCreatorBarradeAtomic, giving 1 experience.
         // Both holders must already be filled.
-        GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeAtomic.block, (int) (1)),
-                new ItemStack(MCreatorBarradeAtomic.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeAtomic.block, 1),
+                new ItemStack(MCreatorBarradeAtomic.block, 1), 1f);
     }
 }

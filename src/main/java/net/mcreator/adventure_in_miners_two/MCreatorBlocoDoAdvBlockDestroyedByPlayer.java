@@ -77,42 +77,42 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 		// (10%) matches no branch and does nothing.
 		Randomize = Math.random();
 		if (Randomize < 0.01) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorAmetystblock.block.func_176223_P(), 3);
 			// Item spawns are guarded by world.field_72995_K being false, but the block change
 			// above runs either way.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1),
-						(double) z, new ItemStack(MCreatorEspadadeAmetista.block, (int) (1)));
+						(double) z, new ItemStack(MCreatorEspadadeAmetista.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Randomize < 0.1) {
-			(world.func_180495_p(new BlockPos(x, (int) (y - 20), (int) z))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, (int) (y + 1), (int) z),
-							world.func_180495_p(new BlockPos((int) x, (int) (y - 20), (int) z)), 1);
+			(world.func_180495_p(new BlockPos(x, y - 20, z))).func_177230_c()
+					.func_176226_b(world, new BlockPos(x, y + 1, z),
+							world.func_180495_p(new BlockPos(x, y - 20, z)), 1);
 			// The state at y - 20 is read and passed on at y + 1 before this line acts on y - 20,
 			// so these two statements must keep their order.
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 20), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y - 20, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorMariomensblock.block.func_176223_P(), 3);
 		} else if (Randomize < 0.2) {
 			// Five blocks are stacked from y to y + 4, and the item appears at y + 5, just above
 			// the stack.
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorCalcita.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorPedraAmarelada.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 2, z),
 					MCreatorPedradeBlubeum.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 3, z),
 					MCreatorSunsetportalblock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 4, z),
 					MCreatorAirstonePolida.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5),
-						(double) z, new ItemStack(MCreatorSilverPlate.body, (int) (1)));
+						(double) z, new ItemStack(MCreatorSilverPlate.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -127,7 +127,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			// When no template is found, nothing in this branch happens: no villager and no item.
 			if (template == null)
 				return;
-			BlockPos spawnTo = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos spawnTo = new BlockPos(x, y, z);
 			IBlockState iblockstate = world.func_180495_p(spawnTo);
 			world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, spawnTo,
@@ -144,7 +144,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorNetherWartiling.block, (int) (1)));
+						new ItemStack(MCreatorNetherWartiling.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -158,7 +158,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 					new ResourceLocation("adventure_in_miners_two", "spoduopablo_1681413114_-_copia"));
 			if (template == null)
 				return;
-			BlockPos spawnTo = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos spawnTo = new BlockPos(x, y, z);
 			IBlockState iblockstate = world.func_180495_p(spawnTo);
 			world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, spawnTo,
@@ -175,14 +175,14 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorAlmoco.block, (int) (1)));
+						new ItemStack(MCreatorAlmoco.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Randomize < 0.5) {
 			// Only this branch uses the entity dependency; it acts on the entity, not on the
 			// position.
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		} else if (Randomize < 0.6) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvoker(world);
@@ -204,12 +204,12 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150451_bX.func_176223_P(), 3);
 		} else if (Randomize < 0.8) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorMatrixsword.block, (int) (1)));
+						new ItemStack(MCreatorMatrixsword.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

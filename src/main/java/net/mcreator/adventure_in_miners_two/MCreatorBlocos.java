@@ -19,7 +19,7 @@ public class MCreatorBlocos extends Elementsadventure_in_miners_two.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// A new stack is built on each call, so block is read then rather than at class load.
-			return new ItemStack(MCreatorNaturablock.block, (int) (1));
+			return new ItemStack(MCreatorNaturablock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -44,63 +44,63 @@ public class MCreatorBloodDaggerMobIsHitWithTool extends Elementsadventure_in_mi
 			// The int coordinates widen to doubles, placing the drop at the block's corner rather
 			// than its centre.
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// The tenth and last drop. Each copy removed lowers the total by one.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorSangue.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorSangue.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

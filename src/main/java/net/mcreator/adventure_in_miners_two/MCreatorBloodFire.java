@@ -75,7 +75,7 @@ public class MCreatorBloodFire extends Elementsadventure_in_miners_two.ModElemen
 		// Draws the projectile as a flat sprite of the MCreatorBoladeSangue item. This runs
 		// client-side only.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorBoladeSangue.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorBoladeSangue.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -154,14 +154,14 @@ public class MCreatorBloodFire extends Elementsadventure_in_miners_two.ModElemen
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) (40));
-				entityarrow.func_70240_a((int) (5));
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70240_a(5);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives a range of
 				// (1.667, 2.0].
-				world.func_184148_a(null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Sus"))),
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Sus")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Under the capability flag nothing is consumed, and pickup is limited to
 				// creative.
@@ -170,14 +170,14 @@ public class MCreatorBloodFire extends Elementsadventure_in_miners_two.ModElemen
 				else {
 					// A damageable ammo item loses durability from the found slot. Otherwise one
 					// item is removed from the inventory.
-					if (new ItemStack(MCreatorSangue.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorSangue.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSangue.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSangue.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

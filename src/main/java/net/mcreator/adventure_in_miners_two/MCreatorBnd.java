@@ -17,7 +17,7 @@ public class MCreatorBnd extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One silver ore smelts to one silver ingot and gives 1 experience. Both items must be
 		// injected before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverore.block, (int) (1)), new ItemStack(MCreatorSilveringot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverore.block, 1), new ItemStack(MCreatorSilveringot.block, 1), 1f);
 	}
 
 }

@@ -30,7 +30,7 @@ public class MCreatorCaquiudopickaxe extends Elementsadventure_in_miners_two.Mod
 	public void initElements() {
 		// Forge's addToolMaterial takes the name, harvest level 16, max uses 99999, efficiency 19,
 		// damage 17 and enchantability 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CAQUIUDOPICKAXE", 16, 99999, 19f, 17f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CAQUIUDOPICKAXE", 16, 99999, 19f, 17f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

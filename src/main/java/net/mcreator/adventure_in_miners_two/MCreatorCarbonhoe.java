@@ -31,7 +31,7 @@ public class MCreatorCarbonhoe extends Elementsadventure_in_miners_two.ModElemen
 	public void initElements() {
 		// Forge's addToolMaterial takes the name, harvest level 10, max uses 99999, efficiency 13
 		// (an int widened to float), damage 10 and enchantability 11.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("CARBONHOE", 10, 99999, 13, 10f, 11)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CARBONHOE", 10, 99999, 13, 10f, 11)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

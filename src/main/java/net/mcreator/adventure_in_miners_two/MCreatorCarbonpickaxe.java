@@ -31,7 +31,7 @@ public class MCreatorCarbonpickaxe extends Elementsadventure_in_miners_two.ModEl
 	public void initElements() {
 		// Forge's addToolMaterial takes the name, harvest level 15, max uses 99999, efficiency 18
 		// (an int widened to float), damage 16 and enchantability 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CARBONPICKAXE", 15, 99999, 18, 16f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CARBONPICKAXE", 15, 99999, 18, 16f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -31,7 +31,7 @@ public class MCreatorCarbonshovel extends Elementsadventure_in_miners_two.ModEle
 	public void initElements() {
 		// Forge's addToolMaterial takes the name, harvest level 12, max uses 99999, efficiency 17
 		// (an int widened to float), damage 10 and enchantability 12.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CARBONSHOVEL", 12, 99999, 17, 10f, 12)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CARBONSHOVEL", 12, 99999, 17, 10f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -18,7 +18,7 @@ public class MCreatorDw extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one MCreatorOmeleteBum.block and gives 1 experience. This
 		// runs at init, after that holder field is filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(MCreatorOmeleteBum.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(MCreatorOmeleteBum.block, 1), 1F);
 	}
 }

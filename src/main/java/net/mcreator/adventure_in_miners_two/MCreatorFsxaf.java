@@ -17,7 +17,7 @@ public class MCreatorFsxaf extends Elementsadventure_in_miners_two.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderiumore1.block, (int) (1)),
-				new ItemStack(MCreatorEnderiumscrap.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderiumore1.block, 1),
+				new ItemStack(MCreatorEnderiumscrap.block, 1), 1F);
 	}
 }

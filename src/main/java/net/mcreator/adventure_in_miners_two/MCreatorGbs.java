@@ -13,6 +13,6 @@ public class MCreatorGbs extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorRawsilver smelts into one MCreatorSilveringot for 1 experience. Both fields
 		// must be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawsilver.block, (int) (1)), new ItemStack(MCreatorSilveringot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawsilver.block, 1), new ItemStack(MCreatorSilveringot.block, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorGc extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorRorockesmeraldav smelts into one MCreatorBarradeEsmeralda for 1 experience.
 		// Both fields must be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRorockesmeraldav.block, (int) (1)), new ItemStack(MCreatorBarradeEsmeralda.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRorockesmeraldav.block, 1), new ItemStack(MCreatorBarradeEsmeralda.block, 1), 1F);
 	}
 }

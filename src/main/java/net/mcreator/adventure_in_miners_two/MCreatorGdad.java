@@ -13,6 +13,6 @@ public class MCreatorGdad extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorRorocki smelts into one MCreatorSporitescrap for 1 experience. Both fields
 		// must be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRorocki.block, (int) (1)), new ItemStack(MCreatorSporitescrap.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRorocki.block, 1), new ItemStack(MCreatorSporitescrap.block, 1), 1F);
 	}
 }

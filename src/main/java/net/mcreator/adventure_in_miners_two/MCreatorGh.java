@@ -13,6 +13,6 @@ public class MCreatorGh extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorNetherracksilverore smelts into one MCreatorSilveringot for 1 experience.
 		// Both fields must be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherracksilverore.block, (int) (1)), new ItemStack(MCreatorSilveringot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherracksilverore.block, 1), new ItemStack(MCreatorSilveringot.block, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorGn extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorRawsilverblock yields nine MCreatorSilveringot in a single smelt, still for
 		// 1 experience. Both fields must be filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawsilverblock.block, (int) (1)), new ItemStack(MCreatorSilveringot.block, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawsilverblock.block, 1), new ItemStack(MCreatorSilveringot.block, 9), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorGoldrito extends Elementsadventure_in_miners_two.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorGolderore smelts into one MCreatorGolderingot for 1 experience. Both fields
 		// must be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGolderore.block, (int) (1)), new ItemStack(MCreatorGolderingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGolderore.block, 1), new ItemStack(MCreatorGolderingot.block, 1), 1F);
 	}
 }

@@ -114,26 +114,26 @@ public class MCreatorGraswoodfish extends Elementsadventure_in_miners_two.ModEle
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back; the count has no effect.
-			return new ItemStack(MCreatorLagrimadanatureza.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLagrimadanatureza.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call. The cast assumes the registry holds
 			// SoundEvent values.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.gravel.break"));
 		}
 
@@ -170,7 +170,7 @@ public class MCreatorGraswoodfish extends Elementsadventure_in_miners_two.ModEle
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSporitescrap.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSporitescrap.block, 1).func_77973_b(), 1);
 		}
 	}
 }

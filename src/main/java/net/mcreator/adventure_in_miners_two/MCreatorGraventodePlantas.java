@@ -49,7 +49,7 @@ public class MCreatorGraventodePlantas extends Elementsadventure_in_miners_two.M
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("graventodeplantas");
 			setRegistryName("graventodeplantas");
@@ -57,7 +57,7 @@ public class MCreatorGraventodePlantas extends Elementsadventure_in_miners_two.M
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {

@@ -15,7 +15,7 @@ public class MCreatorGvhj extends Elementsadventure_in_miners_two.ModElement {
 
 		// One input item smelts into a stack of 9 outputs and awards 1.0 experience. Both holders
 		// must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCristal.block, (int) (1)),
-				new ItemStack(MCreatorHostrick1.block, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCristal.block, 1),
+				new ItemStack(MCreatorHostrick1.block, 9), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorGx extends Elementsadventure_in_miners_two.ModElement {
 
 		// One input smelts into one vanilla item, awarding 1.0 experience. The input holder must
 		// be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRorockgoldnuguete.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRorockgoldnuguete.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorGxs extends Elementsadventure_in_miners_two.ModElement {
 
 		// One input smelts into one output, awarding 1.0 experience. Both holders must already be
 		// filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, (int) (1)),
-				new ItemStack(MCreatorSucatadeNetherita.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, 1),
+				new ItemStack(MCreatorSucatadeNetherita.block, 1), 1F);
 	}
 }

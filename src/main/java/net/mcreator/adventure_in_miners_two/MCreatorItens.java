@@ -19,7 +19,7 @@ public class MCreatorItens extends Elementsadventure_in_miners_two.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEnderStar.block, (int) (1));
+			return new ItemStack(MCreatorEnderStar.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

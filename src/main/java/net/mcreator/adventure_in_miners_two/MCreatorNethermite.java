@@ -105,20 +105,20 @@ public class MCreatorNethermite extends Elementsadventure_in_miners_two.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNethermiteraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNethermiteraw.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// ResourceLocation lowercases its path, so this looks up adventure_in_miners_two:sus.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Sus"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Sus"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Sus"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Sus"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Dimentio"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adventure_in_miners_two:Dimentio"));
 		}
 
 		protected float func_70599_aP() {
@@ -149,7 +149,7 @@ public class MCreatorNethermite extends Elementsadventure_in_miners_two.ModEleme
 		}
 
 		protected void dropRareDrop(int ijk) {
-			this.func_145779_a(new ItemStack(MCreatorSucatadeNetherita.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSucatadeNetherita.block, 1).func_77973_b(), 1);
 		}
 
 			@Override

@@ -38,7 +38,7 @@ public class MCreatorNethermiteraw extends Elementsadventure_in_miners_two.ModEl
 		public ItemFoodCustom() {
 			// Restores 4 food points and 4 × 0.3 × 2 = 2.4 saturation; true marks it as wolf food,
 			// so tamed wolves can eat it.
-			super((int) 4, (float) 0.3f, true);
+			super(4, 0.3f, true);
 			func_77655_b("nethermiteraw");
 			setRegistryName("nethermiteraw");
 			func_77637_a(MCreatorPlantsFoods.tab);

@@ -20,7 +20,7 @@ public class MCreatorPlantsFoods extends Elementsadventure_in_miners_two.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSweetberriesblue.block, (int) (1));
+			return new ItemStack(MCreatorSweetberriesblue.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorPper extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one CobreBruto into one BarradeCobre for 1 experience. It runs in init so that
 		// both holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobreBruto.block, (int) (1)), new ItemStack(MCreatorBarradeCobre.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobreBruto.block, 1), new ItemStack(MCreatorBarradeCobre.block, 1), 1f);
 	}
 }

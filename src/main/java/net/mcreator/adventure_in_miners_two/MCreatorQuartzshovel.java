@@ -33,7 +33,7 @@ public class MCreatorQuartzshovel extends Elementsadventure_in_miners_two.ModEle
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ItemSpade(EnumHelper.addToolMaterial("QUARTZSHOVEL", 19, 99999, 24f, 16f, 19)) {
+				-> new ItemSpade(EnumHelper.addToolMaterial("QUARTZSHOVEL", 19, 99999, 24f, 16f, 19)) {
 					// Only the key reaches callers, so "shovel" is the one tool class reported. A
 					// new set is built on every call.
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -34,7 +34,7 @@ public class MCreatorRarooe extends Elementsadventure_in_miners_two.ModElement {
 	public void initElements() {
 		// Tool material: harvest level 4, 99999 uses, efficiency 7, fourth value 2.5,
 		// enchantability 5. For a hoe the fourth value sets attack speed rather than damage.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RAROOE", 4, 99999, 7f, 2.5f, 5)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RAROOE", 4, 99999, 7f, 2.5f, 5)) {
 			// Reports "hoe" as the single tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -32,7 +32,7 @@ public class MCreatorRarotpickaxe extends Elementsadventure_in_miners_two.ModEle
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("RAROTPICKAXE", 5, 99999, 7f, 4f, 2)) {
+				-> new ItemPickaxe(EnumHelper.addToolMaterial("RAROTPICKAXE", 5, 99999, 7f, 4f, 2)) {
 					// Reports "pickaxe" as the only tool class, so blocks that need a pickaxe
 					// accept it.
 					public Set<String> getToolClasses(ItemStack stack) {

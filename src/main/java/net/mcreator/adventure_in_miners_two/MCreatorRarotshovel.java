@@ -32,7 +32,7 @@ public class MCreatorRarotshovel extends Elementsadventure_in_miners_two.ModElem
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ItemSpade(EnumHelper.addToolMaterial("RAROTSHOVEL", 5, 99999, 8f, 9f, 6)) {
+				-> new ItemSpade(EnumHelper.addToolMaterial("RAROTSHOVEL", 5, 99999, 8f, 9f, 6)) {
 					// Reports "shovel" as the single tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();

@@ -32,7 +32,7 @@ public class MCreatorRedstonehoe extends Elementsadventure_in_miners_two.ModElem
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ItemHoe(EnumHelper.addToolMaterial("REDSTONEHOE", 5, 99999, 8f, 5f, 6)) {
+				-> new ItemHoe(EnumHelper.addToolMaterial("REDSTONEHOE", 5, 99999, 8f, 5f, 6)) {
 					// Reports "hoe" as the only tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();

@@ -32,7 +32,7 @@ public class MCreatorRedstonepickaxe extends Elementsadventure_in_miners_two.Mod
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONEPICKAXE", 10, 99999, 13f, 11f, 2)) {
+				-> new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONEPICKAXE", 10, 99999, 13f, 11f, 2)) {
 					// Reports "pickaxe" as the single tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();

@@ -32,7 +32,7 @@ public class MCreatorRedstoneshovel extends Elementsadventure_in_miners_two.ModE
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 7, 99999, 12f, 5f, 7)) {
+				-> new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 7, 99999, 12f, 5f, 7)) {
 					// Reports "shovel" as the only tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();

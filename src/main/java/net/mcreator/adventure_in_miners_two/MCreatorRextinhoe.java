@@ -32,7 +32,7 @@ public class MCreatorRextinhoe extends Elementsadventure_in_miners_two.ModElemen
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ItemHoe(EnumHelper.addToolMaterial("REXTINHOE", 6, 99999, 9f, 6f, 7)) {
+				-> new ItemHoe(EnumHelper.addToolMaterial("REXTINHOE", 6, 99999, 9f, 6f, 7)) {
 					// Reports "hoe" as the single tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();

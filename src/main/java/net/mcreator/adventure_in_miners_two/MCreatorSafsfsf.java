@@ -14,6 +14,6 @@ public class MCreatorSafsfsf extends Elementsadventure_in_miners_two.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorMineriodeAzelo block smelts into one MCreatorBarradeAzelo block for 1
 		// experience. Both holders must already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeAzelo.block, (int) (1)), new ItemStack(MCreatorBarradeAzelo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeAzelo.block, 1), new ItemStack(MCreatorBarradeAzelo.block, 1), 1F);
 }
 }

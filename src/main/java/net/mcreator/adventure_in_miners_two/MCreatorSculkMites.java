@@ -60,7 +60,7 @@ public class MCreatorSculkMites extends Elementsadventure_in_miners_two.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name during init, so it must already be registered by
 		// then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("adventure_in_miners_two:scukedlands"))};
 		// Spawn weight 20, in groups of 3 to 30, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -101,10 +101,10 @@ public class MCreatorSculkMites extends Elementsadventure_in_miners_two.ModEleme
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 10, 5));
-		this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(MCreatorMelonodsculk.block,(int) (1)).func_77973_b(), false));
-		this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 9, new ItemStack(MCreatorSculk2.block,(int) (1)).func_77973_b(), false));
-		this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(MCreatorSculkBeet.block,(int) (1)).func_77973_b(), false));
-		this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(MCreatorSculkApple.block,(int) (1)).func_77973_b(), false));
+		this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(MCreatorMelonodsculk.block,1).func_77973_b(), false));
+		this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 9, new ItemStack(MCreatorSculk2.block,1).func_77973_b(), false));
+		this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(MCreatorSculkBeet.block,1).func_77973_b(), false));
+		this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(MCreatorSculkApple.block,1).func_77973_b(), false));
 		// Shares priority 3 with the idle-look task.
 		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			}
@@ -117,24 +117,24 @@ public class MCreatorSculkMites extends Elementsadventure_in_miners_two.ModEleme
 			
 			@Override
 			protected Item func_146068_u() {
-				return new ItemStack(MCreatorSculk3.block,(int) (1)).func_77973_b();
+				return new ItemStack(MCreatorSculk3.block,1).func_77973_b();
 			}
 			
 			@Override
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("block.slime.step"));
 			}
 			
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.rabbit.attack"));
 			}
 			
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("block.slime.break"));
 			}
 			
@@ -205,19 +205,19 @@ public class MCreatorSculkMites extends Elementsadventure_in_miners_two.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-				if((new ItemStack(MCreatorMelonodsculk.block,(int) (1)).func_77973_b() == stack.func_77973_b()))
+				if((new ItemStack(MCreatorMelonodsculk.block,1).func_77973_b() == stack.func_77973_b()))
 				return true;
-				if((new ItemStack(MCreatorSculk2.block,(int) (1)).func_77973_b() == stack.func_77973_b()))
+				if((new ItemStack(MCreatorSculk2.block,1).func_77973_b() == stack.func_77973_b()))
 				return true;
-				if((new ItemStack(MCreatorSculkApple.block,(int) (1)).func_77973_b() == stack.func_77973_b()))
+				if((new ItemStack(MCreatorSculkApple.block,1).func_77973_b() == stack.func_77973_b()))
 				return true;
-				if((new ItemStack(MCreatorSculkBeet.block,(int) (1)).func_77973_b() == stack.func_77973_b()))
+				if((new ItemStack(MCreatorSculkBeet.block,1).func_77973_b() == stack.func_77973_b()))
 				return true;
 				return false;
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSculkC2.block,(int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSculkC2.block,1).func_77973_b(), 1);
 		}
 		
 		/**

@@ -25,6 +25,6 @@ public class MCreatorSculkMitesPlayerCollidesWithThisEntity extends Elementsadve
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSdwd extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one output and 1 experience. The output is itself smelted again
 		// in another recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLigaMetalicaum.block, (int) (1)),
-				new ItemStack(MCreatorCalcitaAmarela.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLigaMetalicaum.block, 1),
+				new ItemStack(MCreatorCalcitaAmarela.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSe extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla item gives one ingot and 1 experience. The input items must exist
 		// when init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(MCreatorDiamondIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(MCreatorDiamondIngot.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSefdc extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one output and 1 experience, registered once both items exist
 		// at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBo.block, (int) (1)),
-				new ItemStack(MCreatorBarium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBo.block, 1),
+				new ItemStack(MCreatorBarium.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSefdf extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one vanilla ingot and 1 experience. The ore must exist at
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMinerio4.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMinerio4.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSeff extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 1 experience, registered once both items exist at
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGarranore.block, (int) (1)),
-				new ItemStack(MCreatorGarraningot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGarranore.block, 1),
+				new ItemStack(MCreatorGarraningot.block, 1), 1F);
 	}
 }

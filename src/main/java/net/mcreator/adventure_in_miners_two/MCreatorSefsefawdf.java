@@ -14,7 +14,7 @@ public class MCreatorSefsefawdf extends Elementsadventure_in_miners_two.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one ingot and 1 experience. Both items must exist when init
 		// runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChupaComa.block, (int) (1)),
-				new ItemStack(MCreatorChupaComaingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChupaComa.block, 1),
+				new ItemStack(MCreatorChupaComaingot.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSfe extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one stone gives one brick and 1 experience, registered once both items exist at
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNertherstone.block, (int) (1)),
-				new ItemStack(MCreatorNetherBricks2.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNertherstone.block, 1),
+				new ItemStack(MCreatorNetherBricks2.block, 1), 1F);
 	}
 }

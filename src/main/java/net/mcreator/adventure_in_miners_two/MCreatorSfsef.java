@@ -14,7 +14,7 @@ public class MCreatorSfsef extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one scrap and 1 experience, registered once both items exist at
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrveriteore1.block, (int) (1)),
-				new ItemStack(MCreatorOrveriteScrap.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrveriteore1.block, 1),
+				new ItemStack(MCreatorOrveriteScrap.block, 1), 1F);
 	}
 }

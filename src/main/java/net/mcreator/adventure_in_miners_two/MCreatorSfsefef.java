@@ -15,7 +15,7 @@ public class MCreatorSfsefef extends Elementsadventure_in_miners_two.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla block gives one ingot and 1 experience. The ingot must exist when
 		// init runs.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, (int) (1)),
-				new ItemStack(MCreatorRedstoneIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1),
+				new ItemStack(MCreatorRedstoneIngot.block, 1), 1F);
 	}
 }

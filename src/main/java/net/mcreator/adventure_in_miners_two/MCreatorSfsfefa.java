@@ -14,7 +14,7 @@ public class MCreatorSfsfefa extends Elementsadventure_in_miners_two.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one raw output and 1 experience. Both items must exist when init
 		// runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeJingui.block, (int) (1)),
-				new ItemStack(MCreatorJinguiBruto.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeJingui.block, 1),
+				new ItemStack(MCreatorJinguiBruto.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSfsff extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one output and 1 experience. The input is itself produced by
 		// another smelting recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCalcitaAmarela.block, (int) (1)),
-				new ItemStack(MCreatorCalcitafAmarela.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCalcitaAmarela.block, 1),
+				new ItemStack(MCreatorCalcitafAmarela.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSfsfsfa extends Elementsadventure_in_miners_two.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holder fields are injected; one input smelts into one
 		// output, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAme.block, (int) (1)),
-				new ItemStack(MCreatorAmeixa.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAme.block, 1),
+				new ItemStack(MCreatorAmeixa.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSfsfsfaaa extends Elementsadventure_in_miners_two.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holder injection; MCreatorSfsfsss also smelts into this
 		// same output from a different input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodechumbo.block, (int) (1)),
-				new ItemStack(MCreatorChumbiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodechumbo.block, 1),
+				new ItemStack(MCreatorChumbiumIngot.block, 1), 1F);
 	}
 }

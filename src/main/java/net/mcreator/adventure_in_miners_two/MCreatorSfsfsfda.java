@@ -13,7 +13,7 @@ public class MCreatorSfsfsfda extends Elementsadventure_in_miners_two.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holder injection; MCreatorSfsfsfsffsfsfsfsff also smelts
 		// into this same output from another input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRextinsore.block, (int) (1)),
-				new ItemStack(MCreatorBarradeRextin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRextinsore.block, 1),
+				new ItemStack(MCreatorBarradeRextin.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSfsfsfsffsfsfsfsff extends Elementsadventure_in_miners_two.
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holder injection; MCreatorSfsfsfda registers a second
 		// recipe giving this output, so the inputs must stay distinct.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRextinBruto.block, (int) (1)),
-				new ItemStack(MCreatorBarradeRextin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRextinBruto.block, 1),
+				new ItemStack(MCreatorBarradeRextin.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSfsfsfsfsffsfsfsf extends Elementsadventure_in_miners_two.M
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holder fields are injected; one input smelts into exactly
 		// one output, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorClaySword.block, (int) (1)),
-				new ItemStack(MCreatorEspadadeTerracota.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorClaySword.block, 1),
+				new ItemStack(MCreatorEspadadeTerracota.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSfsfsss extends Elementsadventure_in_miners_two.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holder injection; MCreatorSfsfsfaaa also smelts into this
 		// output from a different input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPodeChumbo.block, (int) (1)),
-				new ItemStack(MCreatorChumbiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPodeChumbo.block, 1),
+				new ItemStack(MCreatorChumbiumIngot.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSfssf extends Elementsadventure_in_miners_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holder fields are injected; one input smelts into one
 		// output, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCaquiudo.block, (int) (1)),
-				new ItemStack(MCreatorBarradeCaquiudo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCaquiudo.block, 1),
+				new ItemStack(MCreatorBarradeCaquiudo.block, 1), 1F);
 	}
 }

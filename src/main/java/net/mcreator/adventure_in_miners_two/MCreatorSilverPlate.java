@@ -38,7 +38,7 @@ public class MCreatorSilverPlate extends Elementsadventure_in_miners_two.ModElem
 		ItemArmor.ArmorMaterial enumb = enuma;
 		// Built lazily by the supplier; its registry name must stay "silverplatebody" to match the
 		// holder above, or body stays null.
-		elements.items.add(() -> (Item) (new ItemArmor(enumb, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(enumb, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("silverplatebody").func_77655_b("silverplatebody")).func_77637_a(MCreatorTools.tab));
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorSoufirershovel extends Elementsadventure_in_miners_two.ModE
 	public void initElements() {
 		// Arguments are harvest level 40, 99999 uses, speed 45, damage 35, enchantability 40; the
 		// shovel's base of 1.5 makes attack damage 36.5.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("SOUFIRERSHOVEL", 40, 99999, 45f, 35f, 40)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("SOUFIRERSHOVEL", 40, 99999, 45f, 35f, 40)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the caller sees the single class "shovel" in a

@@ -26,7 +26,7 @@ public class MCreatorSouickaxe extends Elementsadventure_in_miners_two.ModElemen
 	public void initElements() {
 		// Arguments are harvest level 43, 99999 uses, speed 46, damage 44, enchantability 2; the
 		// pickaxe base of 1 gives attack damage 45.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("SOUICKAXE", 43, 99999, 46f, 44f, 2)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SOUICKAXE", 43, 99999, 46f, 44f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -61,7 +61,7 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 			// The sound plays at the block coordinates from the map, not at the entity's exact
 			// position.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		{
@@ -69,37 +69,37 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70015_d((int) 60);
+			_ent.func_70015_d(60);
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 60, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 		}
 		{
 			// 1e28 is below the float maximum of about 3.4e38, so the cast amount stays finite.

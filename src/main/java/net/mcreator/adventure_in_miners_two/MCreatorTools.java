@@ -18,7 +18,7 @@ public class MCreatorTools extends Elementsadventure_in_miners_two.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBigorninha.block, (int) (1));
+			return new ItemStack(MCreatorBigorninha.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
