@@ -26,7 +26,7 @@ public class MCreatorAdagaSagradaRightClickedInAir extends Elementsadventure_in_
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any entity takes damage, but only a player also receives the item below.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		// giveItemToPlayer drops into the world whatever does not fit in the inventory.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSangue.block, 1));

@@ -76,7 +76,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelGhast(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelGhast(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("adventure_in_miners_two:textures/@.png");
 					}
@@ -123,9 +123,9 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset is (r * 2 - 1) * 16 for r in [0, 1), giving [-16, 16). For
 					// example, r = 0.75 gives +8. The target is set with speed 0.8.
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
 				}
 			});
@@ -148,7 +148,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 									+ EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the distance itself. It is used as the step count
 							// for the collision check and to normalise the direction.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// Each nudge adds 0.1 along the unit direction. A target 10 blocks
 								// due east gives d0 / d3 = 1, so x motion grows by 0.1.
@@ -281,9 +281,9 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 				}
 
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

@@ -82,8 +82,8 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			// Item spawns are guarded by world.field_72995_K being false, but the block change
 			// above runs either way.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1),
-						(double) z, new ItemStack(MCreatorEspadadeAmetista.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1,
+						z, new ItemStack(MCreatorEspadadeAmetista.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -111,8 +111,8 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			world.func_180501_a(new BlockPos(x, y + 4, z),
 					MCreatorAirstonePolida.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5),
-						(double) z, new ItemStack(MCreatorSilverPlate.body, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 5,
+						z, new ItemStack(MCreatorSilverPlate.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -137,13 +137,13 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVillager(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorNetherWartiling.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -168,13 +168,13 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVindicator(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorAlmoco.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -187,7 +187,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvoker(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -199,7 +199,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z,
+					entityToSpawn.func_70012_b(x, y + 1, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -208,7 +208,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 					Blocks.field_150451_bX.func_176223_P(), 3);
 		} else if (Randomize < 0.8) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorMatrixsword.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -217,7 +217,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorTheTraca.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -225,10 +225,10 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			{
 				// Unlike the spawns, this sound call is not guarded by world.field_72995_K.
 				EntityPlayer _ent = null;
-				world.func_184148_a(_ent, (double) x, (double) y, (double) z,
+				world.func_184148_a(_ent, x, y, z,
 						(SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("adventure_in_miners_two:Relic"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 	}

@@ -147,13 +147,13 @@ public class MCreatorBloodFire extends Elementsadventure_in_miners_two.ModElemen
 				// more, or a matching stack.
 				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 					return;
-				float power = (float) (2);
+				float power = 2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The speed factor is power * 2 = 4, and inaccuracy is 0.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0F);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (40));
+				entityarrow.func_70239_b(40D);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;

@@ -34,7 +34,7 @@ public class MCreatorHolysword extends Elementsadventure_in_miners_two.ModElemen
 		// 99999 uses, against 100 for the other tools here. Level 1, efficiency 4, damage 6,
 		// enchantability 2. The casts change no values.
 		this.elements.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("HOLYSWORD", 1, 99999, 4f, (float) 6, 2)) {
+				EnumHelper.addToolMaterial("HOLYSWORD", 1, 99999, 4f, 6f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "sword" key matters; the value 1 is never read.
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -62,7 +62,7 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 			// position.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		{
 			entity.func_70110_aj();
@@ -102,8 +102,8 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 		}
 		{
-			// 1e28 is below the float maximum of about 3.4e38, so the cast amount stays finite.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10000000000000000000000000000.0);
+			// 1e28 is below the float maximum of about 3.4e38, so the amount stays finite.
+			entity.func_70097_a(DamageSource.field_76377_j, 1.0E28F);
 		}
 		// Six identical blocks follow, so up to six orbs spawn. Each is 5 blocks above y and has
 		// its own random yaw between 0 and 360.
