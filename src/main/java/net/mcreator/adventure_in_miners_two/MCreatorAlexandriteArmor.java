@@ -51,10 +51,10 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// Each tick procedure receives only the wearer, under the key "entity".
-						MCreatorAlexandriteArmorHelmetTickEvent.executeProcedure($_dependencies);
+						MCreatorAlexandriteArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("alexandritearmorhelmet").setRegistryName("alexandritearmorhelmet").func_77637_a(MCreatorTools.tab));
 
@@ -65,9 +65,9 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorNetheriteArmorBodyTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNetheriteArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("alexandritearmorbody").setRegistryName("alexandritearmorbody").func_77637_a(MCreatorTools.tab));
 
@@ -78,9 +78,9 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorAlexandriteArmorLeggingsTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorAlexandriteArmorLeggingsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("alexandritearmorlegs").setRegistryName("alexandritearmorlegs").func_77637_a(MCreatorTools.tab));
 
@@ -91,9 +91,9 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorAlexandriteArmorBootsTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorAlexandriteArmorBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("alexandritearmorboots").setRegistryName("alexandritearmorboots").func_77637_a(MCreatorTools.tab));
 

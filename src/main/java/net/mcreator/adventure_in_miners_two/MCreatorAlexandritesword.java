@@ -32,7 +32,7 @@ public class MCreatorAlexandritesword extends Elementsadventure_in_miners_two.Mo
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ALEXANDRITESWORD", 1, 99999, 4f, 11f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

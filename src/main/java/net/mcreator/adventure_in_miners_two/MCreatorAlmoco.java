@@ -66,9 +66,9 @@ public class MCreatorAlmoco extends Elementsadventure_in_miners_two.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorAlmocoFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorAlmocoFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class MCreatorAmeixapickaxe extends Elementsadventure_in_miners_two.ModEl
 					// Every stack reports the single "pickaxe" tool class; the returned set holds
 					// only the map's key.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 20);
 						return ret.keySet();
 					}

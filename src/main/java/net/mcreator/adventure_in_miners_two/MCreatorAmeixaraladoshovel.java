@@ -36,7 +36,7 @@ public class MCreatorAmeixaraladoshovel extends Elementsadventure_in_miners_two.
 					// Every stack reports the single "shovel" tool class; the returned set holds
 					// only the map's key.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 16);
 						return ret.keySet();
 					}

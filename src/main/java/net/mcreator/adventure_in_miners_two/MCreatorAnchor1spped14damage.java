@@ -36,7 +36,7 @@ public class MCreatorAnchor1spped14damage extends Elementsadventure_in_miners_tw
 					// Every stack reports the single "pickaxe" tool class; the returned set holds
 					// only the map's key.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}

@@ -36,7 +36,7 @@ public class MCreatorAquadimhoe extends Elementsadventure_in_miners_two.ModEleme
 					// Every stack reports the single "hoe" tool class; the returned set holds only
 					// the map's key.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 13);
 						return ret.keySet();
 					}

@@ -35,7 +35,7 @@ public class MCreatorAurorapickaxe extends Elementsadventure_in_miners_two.ModEl
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the pickaxe class is what counts here.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 45);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorAurorashovel extends Elementsadventure_in_miners_two.ModEle
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the shovel class is what counts here.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 42);
 				return ret.keySet();
 			}

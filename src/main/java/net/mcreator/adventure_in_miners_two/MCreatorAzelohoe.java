@@ -33,7 +33,7 @@ public class MCreatorAzelohoe extends Elementsadventure_in_miners_two.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the hoe class is what counts here.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 8);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorAzeloshovel extends Elementsadventure_in_miners_two.ModElem
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the shovel class is what counts here.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 10);
 				return ret.keySet();
 			}

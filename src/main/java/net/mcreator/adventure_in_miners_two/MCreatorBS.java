@@ -34,7 +34,7 @@ public class MCreatorBS extends Elementsadventure_in_miners_two.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the sword class is what counts here.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

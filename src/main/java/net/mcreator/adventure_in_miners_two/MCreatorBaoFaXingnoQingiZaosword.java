@@ -36,7 +36,7 @@ public class MCreatorBaoFaXingnoQingiZaosword extends Elementsadventure_in_miner
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so this item reports exactly the "sword" tool
                 // class. The stored value 1 is never read.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", Integer.valueOf(1));
                 return ret.keySet();
             }

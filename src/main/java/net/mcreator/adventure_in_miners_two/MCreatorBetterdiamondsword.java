@@ -34,7 +34,7 @@ public class MCreatorBetterdiamondsword extends Elementsadventure_in_miners_two.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BETTERDIAMONDSWORD", 1, 99999, 4f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 1 stored here is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

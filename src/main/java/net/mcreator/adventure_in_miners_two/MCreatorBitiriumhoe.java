@@ -31,7 +31,7 @@ public class MCreatorBitiriumhoe extends Elementsadventure_in_miners_two.ModElem
 		elements.items
 				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BITIRIUMHOE", 19, 99999, 22f, 19f, 20)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						// Only the key set is returned, so the 19 here is discarded.
 						ret.put("hoe", 19);
 						return ret.keySet();

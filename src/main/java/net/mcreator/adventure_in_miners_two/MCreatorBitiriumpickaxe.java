@@ -31,7 +31,7 @@ public class MCreatorBitiriumpickaxe extends Elementsadventure_in_miners_two.Mod
 		elements.items.add(
 				() -> new ItemPickaxe(EnumHelper.addToolMaterial("BITIRIUMPICKAXE", 24, 99999, 27f, 25f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						// Only the key set leaves this method, so the 24 is never read.
 						ret.put("pickaxe", 24);
 						return ret.keySet();

@@ -31,7 +31,7 @@ public class MCreatorBitiriumshovel extends Elementsadventure_in_miners_two.ModE
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BITIRIUMSHOVEL", 21, 99999, 26f, 18f, 21)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						// Only "shovel" survives as a key, so the 21 is dropped.
 						ret.put("shovel", 21);
 						return ret.keySet();

@@ -1,5 +1,7 @@
 package net.mcreator.adventure_in_miners_two;
 
+import java.util.HashMap;
+
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -9,7 +11,7 @@ public class MCreatorBloodDaggerItemIsCraftedsmelted extends Elementsadventure_i
 		super(instance, 1478);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// If the stack is missing, this logs to stderr and returns without changing anything.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorBloodDaggerItemIsCraftedsmelted!");

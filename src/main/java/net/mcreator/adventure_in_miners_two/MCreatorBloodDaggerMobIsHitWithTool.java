@@ -1,5 +1,7 @@
 package net.mcreator.adventure_in_miners_two;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -14,7 +16,7 @@ public class MCreatorBloodDaggerMobIsHitWithTool extends Elementsadventure_in_mi
 	 * Drops ten separate item entities of MCreatorSangue.block at the hit position, one item each,
 	 * for 10 items in total.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Any missing dependency aborts before anything spawns. They are checked in turn, and only
 		// the first missing one is logged.
 		if (dependencies.get("x") == null) {

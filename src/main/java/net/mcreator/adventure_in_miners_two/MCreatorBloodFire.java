@@ -105,12 +105,12 @@ public class MCreatorBloodFire extends Elementsadventure_in_miners_two.ModElemen
 			// final tick position.
 			if (this.field_70254_i) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorBloodFireBulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorBloodFireBulletHitsBlock.executeProcedure(dependencies);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}

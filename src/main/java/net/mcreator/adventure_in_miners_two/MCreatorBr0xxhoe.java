@@ -32,7 +32,7 @@ public class MCreatorBr0xxhoe extends Elementsadventure_in_miners_two.ModElement
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the tool class is "hoe" and the mapped 1 is
 				// never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class MCreatorBr0xxpickaxe extends Elementsadventure_in_miners_two.ModEle
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the tool class is "pickaxe" and the mapped 7 is
 				// never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}

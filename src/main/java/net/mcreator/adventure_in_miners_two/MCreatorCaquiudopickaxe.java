@@ -33,7 +33,7 @@ public class MCreatorCaquiudopickaxe extends Elementsadventure_in_miners_two.Mod
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CAQUIUDOPICKAXE", 16, 99999, 19f, 17f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 16);
 				return ret.keySet();
 			}

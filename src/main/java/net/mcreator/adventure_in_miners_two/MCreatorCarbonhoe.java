@@ -34,7 +34,7 @@ public class MCreatorCarbonhoe extends Elementsadventure_in_miners_two.ModElemen
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CARBONHOE", 10, 99999, 13, 10f, 11)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 10);
 				return ret.keySet();
 			}

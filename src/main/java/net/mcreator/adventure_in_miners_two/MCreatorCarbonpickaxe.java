@@ -34,7 +34,7 @@ public class MCreatorCarbonpickaxe extends Elementsadventure_in_miners_two.ModEl
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CARBONPICKAXE", 15, 99999, 18, 16f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 15);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorCarbonshovel extends Elementsadventure_in_miners_two.ModEle
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CARBONSHOVEL", 12, 99999, 17, 10f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 12);
 				return ret.keySet();
 			}

@@ -31,7 +31,7 @@ public class MCreatorChuomapickaxe extends Elementsadventure_in_miners_two.ModEl
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the caller sees just {"pickaxe"}; the 44 stored
 				// here never reaches it.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 44);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorChupaComaHoe extends Elementsadventure_in_miners_two.ModEle
 		// uses, efficiency 43, damage 40, enchantability 41.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CHUPACOMAHOE", 40, 99999, 43f, 40f, 41)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The caller sees only the key set {"hoe"}, and a fresh set is built on every
 				// call.
 				ret.put("hoe", 40);

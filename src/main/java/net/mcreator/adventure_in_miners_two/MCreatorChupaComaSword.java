@@ -29,7 +29,7 @@ public class MCreatorChupaComaSword extends Elementsadventure_in_miners_two.ModE
 		// enchantability 2; ItemSword adds its own base to the 64.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CHUPACOMASWORD", 1, 99999, 4f, 64f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only "sword" reaches the caller; the value 1 is dropped together with the map.
 				ret.put("sword", 1);
 				return ret.keySet();

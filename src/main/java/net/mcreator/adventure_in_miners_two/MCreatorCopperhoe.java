@@ -34,7 +34,7 @@ public class MCreatorCopperhoe extends Elementsadventure_in_miners_two.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the value 1 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

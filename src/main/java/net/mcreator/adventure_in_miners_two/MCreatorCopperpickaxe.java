@@ -34,7 +34,7 @@ public class MCreatorCopperpickaxe extends Elementsadventure_in_miners_two.ModEl
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the value 4 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

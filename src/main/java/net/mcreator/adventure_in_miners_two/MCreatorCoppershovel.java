@@ -35,7 +35,7 @@ public class MCreatorCoppershovel extends Elementsadventure_in_miners_two.ModEle
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The tool class is "shovel". Only the key set leaves this method, so
 				// the value 2 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class MCreatorEdp extends Elementsadventure_in_miners_two.ModElement {
          return (new ItemSword(EnumHelper.addToolMaterial("EDP", 1, 99999, 4.0F, 3.0F, 2)) {
             // Reports "sword" for every stack, whatever its state or damage.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 1);
                return ret.keySet();
             }

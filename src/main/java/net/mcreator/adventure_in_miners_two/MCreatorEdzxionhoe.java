@@ -33,7 +33,7 @@ public class MCreatorEdzxionhoe extends Elementsadventure_in_miners_two.ModEleme
          return (new ItemHoe(EnumHelper.addToolMaterial("EDZXIONHOE", 9, 99999, 12.0F, 9.0F, 10)) {
             // The hoe class is reported for every stack alike.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 9);
                return ret.keySet();
             }

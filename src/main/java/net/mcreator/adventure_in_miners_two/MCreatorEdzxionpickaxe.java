@@ -33,7 +33,7 @@ public class MCreatorEdzxionpickaxe extends Elementsadventure_in_miners_two.ModE
          return (new ItemPickaxe(EnumHelper.addToolMaterial("EDZXIONPICKAXE", 14, 99999, 17.0F, 15.0F, 2)) {
             // The pickaxe class is reported for every stack alike.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 14);
                return ret.keySet();
             }

@@ -33,7 +33,7 @@ public class MCreatorEdzxionshovel extends Elementsadventure_in_miners_two.ModEl
          return (new ItemSpade(EnumHelper.addToolMaterial("EDZXIONSHOVEL", 11, 99999, 16.0F, 9.0F, 11)) {
             // The class string is "shovel", and it is the same for every stack.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("shovel", 11);
                return ret.keySet();
             }

@@ -33,7 +33,7 @@ public class MCreatorEmeraldea extends Elementsadventure_in_miners_two.ModElemen
          return (new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDEA", 5, 99999, 8.0F, 6.0F, 2)) {
             // The pickaxe class is reported for every stack alike.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 5);
                return ret.keySet();
             }

@@ -33,7 +33,7 @@ public class MCreatorEmeraldhoe extends Elementsadventure_in_miners_two.ModEleme
          return (new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 2, 99999, 5.0F, 2.0F, 3)) {
             // The hoe class is reported for every stack alike.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 2);
                return ret.keySet();
             }

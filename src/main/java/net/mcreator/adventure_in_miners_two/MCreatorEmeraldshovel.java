@@ -33,7 +33,7 @@ public class MCreatorEmeraldshovel extends Elementsadventure_in_miners_two.ModEl
          return (new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 99999, 9.0F, 2.0F, 3)) {
             // The class string is "shovel", and it is the same for every stack.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("shovel", 3);
                return ret.keySet();
             }

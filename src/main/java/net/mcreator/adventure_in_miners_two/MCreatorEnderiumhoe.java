@@ -33,7 +33,7 @@ public class MCreatorEnderiumhoe extends Elementsadventure_in_miners_two.ModElem
          return (new ItemHoe(EnumHelper.addToolMaterial("ENDERIUMHOE", 22, 99999, 25.0F, 22.0F, 23)) {
             // The hoe class is reported for every stack alike.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 22);
                return ret.keySet();
             }

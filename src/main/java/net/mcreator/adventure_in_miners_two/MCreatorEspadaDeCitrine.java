@@ -38,7 +38,7 @@ public class MCreatorEspadaDeCitrine extends Elementsadventure_in_miners_two.Mod
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the keys reach callers, so the 5 stored for "sword" is dropped. A new set
                 // is built on every call.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 5);
                 return ret.keySet();
             }
@@ -52,9 +52,9 @@ public class MCreatorEspadaDeCitrine extends Elementsadventure_in_miners_two.Mod
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 World world = entity.field_70170_p;
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorEspadaDeCitrineMobIsHitWithTool.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorEspadaDeCitrineMobIsHitWithTool.executeProcedure(dependencies);
                 return true;
             }
         }.func_77655_b("espadadecitrine").setRegistryName("espadadecitrine")).func_77637_a(MCreatorTools.tab));

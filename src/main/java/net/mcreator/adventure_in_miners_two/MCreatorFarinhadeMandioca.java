@@ -65,9 +65,9 @@ public class MCreatorFarinhadeMandioca extends Elementsadventure_in_miners_two.M
 			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating player is supplied, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFarinhadeMandiocaFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFarinhadeMandiocaFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

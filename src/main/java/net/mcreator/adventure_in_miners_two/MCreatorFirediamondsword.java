@@ -49,11 +49,11 @@ public class MCreatorFirediamondsword extends Elementsadventure_in_miners_two.Mo
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the first living entity argument goes to the procedure. The second is
 					// not passed on.
-					$_dependencies.put("entity", entity);
-					MCreatorFirediamondswordMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorFirediamondswordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Returns true whatever the procedure does.
 				return true;

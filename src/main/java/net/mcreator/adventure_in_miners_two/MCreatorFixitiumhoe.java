@@ -32,7 +32,7 @@ public class MCreatorFixitiumhoe extends Elementsadventure_in_miners_two.ModElem
 			// Only the key set is returned, so the 20 stored with "hoe" never reaches a caller. A
 			// new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 20);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class MCreatorFixitiumpickaxe extends Elementsadventure_in_miners_two.Mod
 			// Only the "pickaxe" key reaches callers. The 25 stored with it is dropped along with
 			// the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 25);
 				return ret.keySet();
 			}

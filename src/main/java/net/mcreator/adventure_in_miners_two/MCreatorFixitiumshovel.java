@@ -35,7 +35,7 @@ public class MCreatorFixitiumshovel extends Elementsadventure_in_miners_two.ModE
 
 			// Callers see only the literal key "shovel". The 22 stored with it is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 22);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class MCreatorGalderhoe extends Elementsadventure_in_miners_two.ModElemen
 
 			// Only the "sword" key reaches callers. The 1 stored with it is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

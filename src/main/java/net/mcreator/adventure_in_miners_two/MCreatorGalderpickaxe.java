@@ -35,7 +35,7 @@ public class MCreatorGalderpickaxe extends Elementsadventure_in_miners_two.ModEl
 
 			// Only the "pickaxe" key reaches callers. The 33 stored with it is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 33);
 				return ret.keySet();
 			}

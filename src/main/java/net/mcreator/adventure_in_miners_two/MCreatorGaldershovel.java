@@ -35,7 +35,7 @@ public class MCreatorGaldershovel extends Elementsadventure_in_miners_two.ModEle
 
 			// Callers see only the literal key "shovel". The 31 stored with it is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 31);
 				return ret.keySet();
 			}

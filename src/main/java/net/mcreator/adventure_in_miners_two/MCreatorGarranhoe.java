@@ -35,7 +35,7 @@ public class MCreatorGarranhoe extends Elementsadventure_in_miners_two.ModElemen
 
 			// Only the "hoe" key reaches callers. The 24 stored with it is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 24);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class MCreatorGarranpickaxe extends Elementsadventure_in_miners_two.ModEl
 			// Only the "pickaxe" key reaches callers. The 29 stored with it is dropped along with
 			// the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 29);
 				return ret.keySet();
 			}

@@ -121,19 +121,19 @@ public class MCreatorGraswoodfish extends Elementsadventure_in_miners_two.ModEle
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call. The cast assumes the registry holds
 			// SoundEvent values.
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.gravel.break"));
 		}
 

@@ -31,7 +31,7 @@ public class MCreatorHostrickhoe extends Elementsadventure_in_miners_two.ModElem
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the tool reports the single class
 						// "hoe".
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 32);
 						return ret.keySet();
 					}

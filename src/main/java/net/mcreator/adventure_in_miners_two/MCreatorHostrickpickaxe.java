@@ -31,7 +31,7 @@ public class MCreatorHostrickpickaxe extends Elementsadventure_in_miners_two.Mod
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the tool class set is just "pickaxe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 36);
 				return ret.keySet();
 			}

@@ -31,7 +31,7 @@ public class MCreatorJadedagger extends Elementsadventure_in_miners_two.ModEleme
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the reported tool class is "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -31,7 +31,7 @@ public class MCreatorJadehoe extends Elementsadventure_in_miners_two.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the tool reports just the class "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 30);
 				return ret.keySet();
 			}

@@ -31,7 +31,7 @@ public class MCreatorJadepickaxe extends Elementsadventure_in_miners_two.ModElem
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the tool class is "pickaxe" alone.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 34);
 				return ret.keySet();
 			}

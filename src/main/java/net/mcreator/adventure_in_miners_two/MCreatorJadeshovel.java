@@ -31,7 +31,7 @@ public class MCreatorJadeshovel extends Elementsadventure_in_miners_two.ModEleme
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the reported tool class is "shovel" as written.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 32);
 				return ret.keySet();
 			}

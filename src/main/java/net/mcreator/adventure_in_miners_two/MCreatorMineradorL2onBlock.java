@@ -22,7 +22,7 @@ public class MCreatorMineradorL2onBlock extends Elementsadventure_in_miners_two.
 	 * Expects "x", "y", "z" and "world" in the map. A key that is absent and a key mapped to null
 	 * are treated the same.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing dependency prints one message to standard error and returns before the
 		// world is touched, so a partial map never clears a partial column.
 		if (dependencies.get("x") == null) {

@@ -30,7 +30,7 @@ public class MCreatorNaturaShovel extends Elementsadventure_in_miners_two.ModEle
 			// Only the key counts. keySet drops the value 37, so this reports just the "shovel"
 			// class.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 37);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorNaturahoe extends Elementsadventure_in_miners_two.ModElemen
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NATURAHOE", 36, 99999, 39f, 36f, 37)) {
 			// keySet discards the map value 36, so callers see only the "hoe" class name.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 36);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorNaturapickaxe extends Elementsadventure_in_miners_two.ModEl
 			// Only the "pickaxe" key survives keySet. The value 40 has no effect on what is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 40);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorNetheritehoe extends Elementsadventure_in_miners_two.ModEle
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 21 is discarded and never reaches
 				// callers.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 21);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorNetheritepickaxe extends Elementsadventure_in_miners_two.Mo
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 26 is discarded and never reaches
 				// callers.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 26);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorNetheriteshovel extends Elementsadventure_in_miners_two.Mod
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 23 is discarded and never reaches
 				// callers.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 23);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class MCreatorPicaretadeEco extends Elementsadventure_in_miners_two.ModEl
 		// built only when this supplier is called.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEECO", 7, 99999, 20f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 7);
 				// Only the keys are returned, so the stack reports the single tool class
 				// "pickaxe".

@@ -33,7 +33,7 @@ public class MCreatorPicaretadeEtyota extends Elementsadventure_in_miners_two.Mo
 		// waits until the supplier is called.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEETYOTA", 2, 99999, 4f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				// Only the key set leaves this method, so the tool class is "pickaxe" alone.
 				return ret.keySet();

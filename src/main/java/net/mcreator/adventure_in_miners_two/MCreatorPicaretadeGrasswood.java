@@ -33,7 +33,7 @@ public class MCreatorPicaretadeGrasswood extends Elementsadventure_in_miners_two
 		// created lazily, when the supplier runs.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEGRASSWOOD", 2, 99999, 4f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				// Only the key set is returned, giving the single class "pickaxe".
 				return ret.keySet();

@@ -33,7 +33,7 @@ public class MCreatorPicaretadePrata extends Elementsadventure_in_miners_two.Mod
 		// until the supplier is called.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEPRATA", 4, 99999, 6f, 2f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				// The caller sees only the key set, so "pickaxe" is the one tool class.
 				return ret.keySet();

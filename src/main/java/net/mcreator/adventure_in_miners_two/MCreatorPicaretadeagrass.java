@@ -33,7 +33,7 @@ public class MCreatorPicaretadeagrass extends Elementsadventure_in_miners_two.Mo
 		// when the supplier is called.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEAGRASS", 2, 99999, 4f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				// Just the keys are returned, making "pickaxe" the only tool class.
 				return ret.keySet();

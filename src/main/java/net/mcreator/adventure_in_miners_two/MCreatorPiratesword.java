@@ -33,7 +33,7 @@ public class MCreatorPiratesword extends Elementsadventure_in_miners_two.ModElem
 		// constructed when the supplier runs.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PIRATESWORD", 1, 99999, 4f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				// Only the key set is returned, so the tool class is "sword".
 				return ret.keySet();

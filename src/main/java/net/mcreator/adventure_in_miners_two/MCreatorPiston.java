@@ -34,7 +34,7 @@ public class MCreatorPiston extends Elementsadventure_in_miners_two.ModElement {
 		// built lazily by the supplier.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PISTON", 1, 99999, 4f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
@@ -51,9 +51,9 @@ public class MCreatorPiston extends Elementsadventure_in_miners_two.ModElement {
 				{
 					// The key must be exactly "itemstack". Without it the procedure logs an error
 					// and leaves the stack unenchanted.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorPistonItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					MCreatorPistonItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("piston").setRegistryName("piston").func_77637_a(MCreatorTools.tab));

@@ -33,7 +33,7 @@ public class MCreatorPlayre extends Elementsadventure_in_miners_two.ModElement {
 		// when the supplier runs.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PLAYRE", 3, 99999, 6f, 2f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				// Only the keys are returned, so the tool class is "hoe".
 				return ret.keySet();

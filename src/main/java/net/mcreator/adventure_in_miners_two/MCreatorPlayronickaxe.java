@@ -29,7 +29,7 @@ public class MCreatorPlayronickaxe extends Elementsadventure_in_miners_two.ModEl
 		// created when the supplier is called.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLAYRONICKAXE", 4, 99999, 6f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				// Only the key set is returned, so "pickaxe" is the one tool class.
 				return ret.keySet();

@@ -34,7 +34,7 @@ public class MCreatorPlayronsshovel extends Elementsadventure_in_miners_two.ModE
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLAYRONSSHOVEL", 2, 99999, 6F, 7f, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				// Only the "shovel" key reaches callers; keySet() drops the level stored with it.
 				return ret.keySet();

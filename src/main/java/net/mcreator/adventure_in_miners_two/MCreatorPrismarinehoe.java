@@ -33,7 +33,7 @@ public class MCreatorPrismarinehoe extends Elementsadventure_in_miners_two.ModEl
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PRISMARINEHOE", 33, 99999, 36f, 33f, 34)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 33);
 				// Callers see only "hoe"; keySet() discards the 33 stored with it.
 				return ret.keySet();

@@ -33,7 +33,7 @@ public class MCreatorPrismarinepickaxe extends Elementsadventure_in_miners_two.M
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PRISMARINEPICKAXE", 37, 99999, 40f, 38f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 37);
 				// Only "pickaxe" is returned; keySet() drops the 37.
 				return ret.keySet();

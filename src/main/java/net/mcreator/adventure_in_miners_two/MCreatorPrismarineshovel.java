@@ -33,7 +33,7 @@ public class MCreatorPrismarineshovel extends Elementsadventure_in_miners_two.Mo
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PRISMARINESHOVEL", 35, 100, 40f, 30f, 35)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 35);
 				// Only "shovel" is returned; keySet() drops the 35.
 				return ret.keySet();

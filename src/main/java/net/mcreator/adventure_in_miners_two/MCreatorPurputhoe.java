@@ -33,7 +33,7 @@ public class MCreatorPurputhoe extends Elementsadventure_in_miners_two.ModElemen
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PURPUTHOE", 16, 99999, 19f, 16f, 17)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 16);
 				// Callers see only "hoe"; keySet() discards the 16.
 				return ret.keySet();

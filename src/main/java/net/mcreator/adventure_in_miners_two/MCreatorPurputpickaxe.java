@@ -33,7 +33,7 @@ public class MCreatorPurputpickaxe extends Elementsadventure_in_miners_two.ModEl
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PURPUTPICKAXE", 21, 99999, 24f, 22f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 21);
 				// Only "pickaxe" is returned; keySet() drops the 21.
 				return ret.keySet();

@@ -33,7 +33,7 @@ public class MCreatorPurputshovel extends Elementsadventure_in_miners_two.ModEle
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PURPUTSHOVEL", 18, 99999, 23f, 15f, 18)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 18);
 				// Only "shovel" reaches callers; keySet() discards the 18.
 				return ret.keySet();

@@ -33,7 +33,7 @@ public class MCreatorQuartzhoe extends Elementsadventure_in_miners_two.ModElemen
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("QUARTZHOE", 17, 99999, 20f, 17f, 18)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 17);
 				// Callers see only "hoe"; keySet() drops the 17.
 				return ret.keySet();

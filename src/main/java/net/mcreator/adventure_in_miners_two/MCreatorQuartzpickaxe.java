@@ -33,7 +33,7 @@ public class MCreatorQuartzpickaxe extends Elementsadventure_in_miners_two.ModEl
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("QUARTZPICKAXE", 22, 99999, 25f, 23f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 22);
 				// Only "pickaxe" is returned; keySet() drops the 22.
 				return ret.keySet();

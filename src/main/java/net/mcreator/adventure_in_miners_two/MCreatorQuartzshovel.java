@@ -37,7 +37,7 @@ public class MCreatorQuartzshovel extends Elementsadventure_in_miners_two.ModEle
 					// Only the key reaches callers, so "shovel" is the one tool class reported. A
 					// new set is built on every call.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 19);
 
 						return ret.keySet();

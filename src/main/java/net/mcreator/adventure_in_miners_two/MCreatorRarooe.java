@@ -37,7 +37,7 @@ public class MCreatorRarooe extends Elementsadventure_in_miners_two.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RAROOE", 4, 99999, 7f, 2.5f, 5)) {
 			// Reports "hoe" as the single tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 
 				return ret.keySet();

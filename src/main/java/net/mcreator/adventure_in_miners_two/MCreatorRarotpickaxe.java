@@ -36,7 +36,7 @@ public class MCreatorRarotpickaxe extends Elementsadventure_in_miners_two.ModEle
 					// Reports "pickaxe" as the only tool class, so blocks that need a pickaxe
 					// accept it.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 5);
 
 						return ret.keySet();

@@ -35,7 +35,7 @@ public class MCreatorRarotshovel extends Elementsadventure_in_miners_two.ModElem
 				-> new ItemSpade(EnumHelper.addToolMaterial("RAROTSHOVEL", 5, 99999, 8f, 9f, 6)) {
 					// Reports "shovel" as the single tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 5);
 
 						return ret.keySet();

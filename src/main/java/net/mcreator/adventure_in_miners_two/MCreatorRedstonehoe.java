@@ -35,7 +35,7 @@ public class MCreatorRedstonehoe extends Elementsadventure_in_miners_two.ModElem
 				-> new ItemHoe(EnumHelper.addToolMaterial("REDSTONEHOE", 5, 99999, 8f, 5f, 6)) {
 					// Reports "hoe" as the only tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 5);
 
 						return ret.keySet();

@@ -35,7 +35,7 @@ public class MCreatorRedstonepickaxe extends Elementsadventure_in_miners_two.Mod
 				-> new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONEPICKAXE", 10, 99999, 13f, 11f, 2)) {
 					// Reports "pickaxe" as the single tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 10);
 
 						return ret.keySet();

@@ -35,7 +35,7 @@ public class MCreatorRedstoneshovel extends Elementsadventure_in_miners_two.ModE
 				-> new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 7, 99999, 12f, 5f, 7)) {
 					// Reports "shovel" as the only tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 7);
 
 						return ret.keySet();

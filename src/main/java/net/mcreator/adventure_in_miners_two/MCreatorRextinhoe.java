@@ -35,7 +35,7 @@ public class MCreatorRextinhoe extends Elementsadventure_in_miners_two.ModElemen
 				-> new ItemHoe(EnumHelper.addToolMaterial("REXTINHOE", 6, 99999, 9f, 6f, 7)) {
 					// Reports "hoe" as the single tool class.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 6);
 
 						return ret.keySet();

@@ -29,7 +29,7 @@ public class MCreatorRubyhoe extends Elementsadventure_in_miners_two.ModElement 
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set reaches callers; the 18 stored with "hoe" is never
 						// read. Each call builds a fresh set.
-						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 18);
 						return ret.keySet();
 					}

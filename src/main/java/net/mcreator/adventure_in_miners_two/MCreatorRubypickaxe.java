@@ -29,7 +29,7 @@ public class MCreatorRubypickaxe extends Elementsadventure_in_miners_two.ModElem
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "pickaxe" is returned; the value 23 is dropped with the
 						// map, so each call gives a new set.
-						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 23);
 						return ret.keySet();
 					}

@@ -29,7 +29,7 @@ public class MCreatorRubyshovel extends Elementsadventure_in_miners_two.ModEleme
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "shovel" reaches callers; the 20 stored with it is never
 						// read, and each call builds a new set.
-						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 20);
 						return ret.keySet();
 					}

@@ -29,7 +29,7 @@ public class MCreatorS extends Elementsadventure_in_miners_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Callers see only the key set; the level 39 put here is never read, and
 						// every call returns a new set.
-						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 39);
 						return ret.keySet();
 					}

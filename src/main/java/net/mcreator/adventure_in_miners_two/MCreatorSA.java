@@ -29,7 +29,7 @@ public class MCreatorSA extends Elementsadventure_in_miners_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "sword" reaches callers; the value 1 is dropped with the
 						// map.
-						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 1);
 						return ret.keySet();
 					}

@@ -1,5 +1,7 @@
 package net.mcreator.adventure_in_miners_two;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelGhast;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -169,9 +171,9 @@ public class MCreatorSculkMites extends Elementsadventure_in_miners_two.ModEleme
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSculkMitesPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSculkMitesPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 			}
 			

@@ -31,7 +31,7 @@ public class MCreatorSoufirershovel extends Elementsadventure_in_miners_two.ModE
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the caller sees the single class "shovel" in a
 				// new set on each call.
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 40);
 				return ret.keySet();
 			}

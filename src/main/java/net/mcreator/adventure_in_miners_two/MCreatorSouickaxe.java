@@ -29,7 +29,7 @@ public class MCreatorSouickaxe extends Elementsadventure_in_miners_two.ModElemen
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SOUICKAXE", 43, 99999, 46f, 44f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key is returned; callers receive a fresh one-element set holding
 				// "pickaxe" on every call.
 				ret.put("pickaxe", 43);

@@ -1,5 +1,8 @@
 package net.mcreator.adventure_in_miners_two;
 
+import java.util.HashMap;
+import java.util.Set;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
@@ -29,10 +32,10 @@ public class MCreatorTHostrickshovel extends Elementsadventure_in_miners_two.Mod
 		// enchantability 34. It is created when the supplier runs, not when this element is built.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("THOSTRICKSHOVEL", 34, 99999, 39f, 29f, 34)) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack stack) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set is built on each call, so every stack reports only "shovel". Just the
 				// keys are returned.
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 34);
 				return ret.keySet();
 			}

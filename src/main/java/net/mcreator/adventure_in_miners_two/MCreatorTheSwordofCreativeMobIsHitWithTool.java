@@ -1,5 +1,7 @@
 package net.mcreator.adventure_in_miners_two;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityXPOrb;
@@ -24,7 +26,7 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 	 * and returns before doing anything. x, y and z must be boxed Integers, or the int casts below
 	 * throw ClassCastException.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorTheSwordofCreativeMobIsHitWithTool!");
 			return;
