@@ -56,7 +56,7 @@ public class MCreatorAlmoco extends Elementsadventure_in_miners_two.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -105,13 +105,13 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// This is the squared distance, so 1.0 and 3600.0 mean closer than 1 block
 						// or farther than 60 blocks, with no square root needed.
-						return d3 < 1.0D || d3 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -123,38 +123,39 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset is (r * 2 - 1) * 16 for r in [0, 1), giving [-16, 16). For
 					// example, r = 0.75 gives +8. The target is set with speed 0.8.
-					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
+					double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
 				}
 			});
 			// Flying movement: nudges motion towards the target every few ticks, stops if the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				public void func_75641_c() {
 					// Only a MOVE_TO target is steered. After the switch to WAIT below, it adds no
 					// more motion until a new target is set.
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
-						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+						// The squared distance at first; the square root below makes it the distance.
+						double distance = dx * dx + dy * dy + dz * dz;
 						// Post-decrement means a timer of 0 becomes -1 and is then reset to 1..5.
 						// The next nudge comes after 2 to 6 calls.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer = this.patchChangeTimer
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown = this.courseChangeCooldown
 									+ EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// From here d3 holds the distance itself. It is used as the step count
-							// for the collision check and to normalise the direction.
-							d3 = MathHelper.func_76133_a(d3);
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							// From here it holds the distance itself. It is used as the step count for
+							// the collision check and to normalise the direction.
+							distance = MathHelper.func_76133_a(distance);
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// Each nudge adds 0.1 along the unit direction. A target 10 blocks
-								// due east gives d0 / d3 = 1, so x motion grows by 0.1.
-								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
-								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
-								EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+								// due east gives dx / distance = 1, so x motion grows by 0.1.
+								EntityCustom.this.field_70159_w += dx / distance * 0.1D;
+								EntityCustom.this.field_70181_x += dy / distance * 0.1D;
+								EntityCustom.this.field_70179_y += dz / distance * 0.1D;
 							} else {
 								this.field_188491_h = EntityMoveHelper.Action.WAIT;
 							}
@@ -164,17 +165,17 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 				}
 
 				// Shifts the bounding box toward the target in unit-length steps and returns false
-				// on the first step that overlaps anything. For par = 5 it tests offsets 1 to 4.
-				// The target point itself is never tested, and par at or below 1 tests nothing and
+				// on the first step that overlaps anything. For steps = 5 it tests offsets 1 to 4.
+				// The target point itself is never tested, and steps at or below 1 test nothing and
 				// returns true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / par;
-					double d1 = (y - EntityCustom.this.field_70163_u) / par;
-					double d2 = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double steps) {
+					double stepX = (x - EntityCustom.this.field_70165_t) / steps;
+					double stepY = (y - EntityCustom.this.field_70163_u) / steps;
+					double stepZ = (z - EntityCustom.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; i < par; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+					for (int i = 1; i < steps; ++i) {
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb)
 								.isEmpty()) {
 							return false;
@@ -241,61 +242,61 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_two.ModElemen
 		}
 
 		/**
-		 * Every branch moves first and then scales motion by 0.8, 0.5 or f. Leftover speed
+		 * Every branch moves first and then scales motion by 0.8, 0.5 or friction. Leftover speed
 		 * therefore decays each tick instead of building up.
 		 */
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
 			} else {
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					// Ground friction is the slipperiness of the block below times 0.91. A
-					// slipperiness of 0.6 gives f = 0.546.
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					// slipperiness of 0.6 gives friction = 0.546.
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
-				// With f = 0.546, the ground factor 0.016 / f³ is about 0.098, which offsets
+				// With friction = 0.546, the ground factor 0.016 / friction³ is about 0.098, which offsets
 				// stronger friction. Otherwise the factor is 0.02.
-				this.func_191958_b(ti, tj, tk, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
-				f = 0.91F;
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. Moving 0.1 gives 0.4,
 				// and the field below then moves 40% of the way toward it.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwing > 1.0F) {
+					limbSwing = 1.0F;
 				}
 
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

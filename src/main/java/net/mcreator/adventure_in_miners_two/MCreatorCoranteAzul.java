@@ -68,7 +68,7 @@ public class MCreatorCoranteAzul extends Elementsadventure_in_miners_two.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -64,7 +64,7 @@ public class MCreatorGraventodePlantas extends Elementsadventure_in_miners_two.M
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

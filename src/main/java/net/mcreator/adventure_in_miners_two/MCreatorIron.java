@@ -63,7 +63,7 @@ public class MCreatorIron extends Elementsadventure_in_miners_two.ModElement {
             return 0;
         }
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A speed of 1 gives no mining bonus on any block.
 			return 1F;
 		}

@@ -45,7 +45,7 @@ public class MCreatorNethermiteraw extends Elementsadventure_in_miners_two.ModEl
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -67,7 +67,7 @@ public class MCreatorRawsilver extends Elementsadventure_in_miners_two.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -64,7 +64,7 @@ public class MCreatorSculkPaper extends Elementsadventure_in_miners_two.ModEleme
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mines every block at bare-hand speed.
 			return 1F;
 		}
