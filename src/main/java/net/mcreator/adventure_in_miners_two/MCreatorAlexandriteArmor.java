@@ -48,9 +48,6 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The base armor tick runs before the procedure.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						// Each tick procedure receives only the wearer, under the key "entity".
@@ -62,9 +59,6 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorNetheriteArmorBodyTickEvent.executeProcedure(dependencies);
@@ -75,9 +69,6 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorAlexandriteArmorLeggingsTickEvent.executeProcedure(dependencies);
@@ -88,9 +79,6 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorAlexandriteArmorBootsTickEvent.executeProcedure(dependencies);

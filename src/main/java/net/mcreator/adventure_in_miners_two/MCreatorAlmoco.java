@@ -63,9 +63,6 @@ public class MCreatorAlmoco extends Elementsadventure_in_miners_two.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorAlmocoFoodEaten.executeProcedure(dependencies);

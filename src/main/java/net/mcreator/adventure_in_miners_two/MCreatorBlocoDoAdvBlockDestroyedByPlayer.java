@@ -224,10 +224,9 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 			}
 			{
 				// Unlike the spawns, this sound call is not guarded by world.field_72995_K.
-				EntityPlayer _ent = null;
-				world.func_184148_a(_ent, x, y, z,
-						(SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("adventure_in_miners_two:Relic"))),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("adventure_in_miners_two:Relic")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}

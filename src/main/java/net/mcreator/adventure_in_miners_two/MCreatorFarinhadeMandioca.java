@@ -58,11 +58,6 @@ public class MCreatorFarinhadeMandioca extends Elementsadventure_in_miners_two.M
 			// The superclass handling runs first, so the procedure follows the normal eating
 			// effects.
 			super.func_77849_c(itemStack, world, entity);
-			// The int cast truncates toward zero, so a coordinate of -3.7 becomes -3 rather than
-			// the block index -4.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating player is supplied, under the key "entity".
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,13 +40,9 @@ public class MCreatorFirediamondsword extends Elementsadventure_in_miners_two.Mo
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass handling runs first, so the procedure follows the normal hit.
-				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
+				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the first living entity argument goes to the procedure. The second is

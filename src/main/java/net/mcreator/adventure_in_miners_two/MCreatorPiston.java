@@ -45,9 +45,6 @@ public class MCreatorPiston extends Elementsadventure_in_miners_two.ModElement {
 				// The parent handling runs first. Only then does the procedure add enchantments to
 				// the same stack.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The key must be exactly "itemstack". Without it the procedure logs an error
 					// and leaves the stack unenchanted.

@@ -167,9 +167,6 @@ public class MCreatorSculkMites extends Elementsadventure_in_miners_two.ModEleme
 			public void func_70100_b_(EntityPlayer entity) {
 	
 				super.func_70100_b_(entity);
-				int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

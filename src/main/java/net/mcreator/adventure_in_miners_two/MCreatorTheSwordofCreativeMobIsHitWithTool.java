@@ -53,11 +53,10 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			Entity _ent = entity;
 			// Entities that are not living skip this step and every effect below. They still get
 			// the sound, the untyped calls, the damage and the orbs.
-			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70674_bp();
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70674_bp();
 		}
 		{
 			// The sound plays at the block coordinates from the map, not at the entity's exact
@@ -70,38 +69,31 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 			entity.func_70110_aj();
 		}
 		{
-			Entity _ent = entity;
-			_ent.func_70015_d(60);
+			entity.func_70015_d(60);
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 1));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 1));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 		}
 		{
 			// 1e28 is below the float maximum of about 3.4e38, so the amount stays finite.
