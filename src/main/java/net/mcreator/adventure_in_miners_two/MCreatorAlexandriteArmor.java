@@ -40,10 +40,10 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 		// One material is shared by all four pieces. The reduction array is indexed by slot index:
 		// feet 32, legs 65, chest 76, head 32. Durability factor is 40, enchantability 9 and
 		// toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALEXANDRITEARMOR", "adventure_in_miners_two:alexandrite__", 40, new int[]{32, 65, 76, 32}, 9, null, 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALEXANDRITEARMOR", "adventure_in_miners_two:alexandrite__", 40, new int[]{32, 65, 76, 32}, 9, null, 5f);
 		elements.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The base armor tick runs before the procedure.
@@ -56,7 +56,7 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 				}.func_77655_b("alexandritearmorhelmet").setRegistryName("alexandritearmorhelmet").func_77637_a(MCreatorTools.tab));
 
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> dependencies = new HashMap<>();
@@ -66,7 +66,7 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 				}.func_77655_b("alexandritearmorbody").setRegistryName("alexandritearmorbody").func_77637_a(MCreatorTools.tab));
 
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> dependencies = new HashMap<>();
@@ -76,7 +76,7 @@ public class MCreatorAlexandriteArmor extends Elementsadventure_in_miners_two.Mo
 				}.func_77655_b("alexandritearmorlegs").setRegistryName("alexandritearmorlegs").func_77637_a(MCreatorTools.tab));
 
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> dependencies = new HashMap<>();

@@ -34,19 +34,19 @@ public class MCreatorNetheriteArmor extends Elementsadventure_in_miners_two.ModE
 		// Arguments: name, texture prefix, durability factor 25, protection for feet, legs, chest
 		// and head, enchantability 9, no equip sound, toughness 3. Durability is the vanilla slot
 		// base times 25, e.g. boots 13 × 25 = 325, chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEARMOR", "adventure_in_miners_two:netherite__", 25, new int[]{8, 20, 24, 8}, 9, null, 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERITEARMOR", "adventure_in_miners_two:netherite__", 25, new int[]{8, 20, 24, 8}, 9, null, 3f);
 		// All four pieces share this one material, so editing it changes every slot; each uses
 		// render index 0.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet")
 						.func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody")
 				.func_77637_a(MCreatorTools.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs").setRegistryName("netheritearmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs").setRegistryName("netheritearmorlegs")
 						.func_77637_a(MCreatorTools.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots").setRegistryName("netheritearmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots").setRegistryName("netheritearmorboots")
 						.func_77637_a(MCreatorTools.tab));
 	}
 

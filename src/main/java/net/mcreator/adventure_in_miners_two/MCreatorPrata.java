@@ -34,11 +34,11 @@ public class MCreatorPrata extends Elementsadventure_in_miners_two.ModElement {
 		// All four pieces share one material. The reduction array runs feet, legs, chest, head:
 		// boots 4, legs 7, chest 8, helmet 4. Durability 50 times each slot's base gives boots
 		// 650, legs 750, chest 800 and helmet 550. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRATA", "adventure_in_miners_two:silver_", 50, new int[]{4, 7, 8, 4}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pratahelmet").setRegistryName("pratahelmet").func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pratabody").setRegistryName("pratabody").func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pratalegs").setRegistryName("pratalegs").func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("prataboots").setRegistryName("prataboots").func_77637_a(MCreatorTools.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PRATA", "adventure_in_miners_two:silver_", 50, new int[]{4, 7, 8, 4}, 9, null, 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pratahelmet").setRegistryName("pratahelmet").func_77637_a(MCreatorTools.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pratabody").setRegistryName("pratabody").func_77637_a(MCreatorTools.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pratalegs").setRegistryName("pratalegs").func_77637_a(MCreatorTools.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("prataboots").setRegistryName("prataboots").func_77637_a(MCreatorTools.tab));
 	}
 
 	/**

@@ -31,14 +31,14 @@ public class MCreatorSculk1 extends Elementsadventure_in_miners_two.ModElement {
 // indexed boots, leggings, chestplate, helmet: 11, 12, 13, 11. Durability 80 is multiplied per
 // slot by 13, 15, 16 and 11, giving 1040, 1200, 1280 and 880. The texture prefix "sculk_" resolves
 // to "sculk__layer_1.png", and to "_layer_2" for leggings.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCULK1", "adventure_in_miners_two:sculk_", 80, new int[]{11, 12, 13, 11}, 10, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SCULK1", "adventure_in_miners_two:sculk_", 80, new int[]{11, 12, 13, 11}, 10, null, 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("sculk1helmet").setRegistryName("sculk1helmet").func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("sculk1body").setRegistryName("sculk1body").func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("sculk1legs").setRegistryName("sculk1legs").func_77637_a(MCreatorTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("sculk1boots").setRegistryName("sculk1boots").func_77637_a(MCreatorTools.tab));
 	}
 

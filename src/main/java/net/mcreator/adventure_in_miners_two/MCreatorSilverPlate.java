@@ -33,12 +33,11 @@ public class MCreatorSilverPlate extends Elementsadventure_in_miners_two.ModElem
 		// Armor values {2, 5, 6, 2} are indexed boots, legs, chest, helmet; durability scales with
 		// 25, so the chest piece gets 16 × 25 = 400 uses. Enchantability 9, no equip sound,
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERPLATE",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILVERPLATE",
 				"adventure_in_miners_two:silver_plate_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
-		ItemArmor.ArmorMaterial enumb = enuma;
 		// Built lazily by the supplier; its registry name must stay "silverplatebody" to match the
 		// holder above, or body stays null.
-		elements.items.add(() -> (new ItemArmor(enumb, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("silverplatebody").func_77655_b("silverplatebody")).func_77637_a(MCreatorTools.tab));
 	}
 

@@ -94,7 +94,7 @@ public class MCreatorSporestone extends Elementsadventure_in_miners_two.ModEleme
 
 	@SuppressWarnings("null")
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == MCreatorSpores.DIMID)
 			dimensionCriteria = true;
@@ -103,9 +103,9 @@ public class MCreatorSporestone extends Elementsadventure_in_miners_two.ModEleme
 		// Makes 26 vein attempts per chunk, each at offsets 0 to 15 on x and z and a height from 2
 		// to 251.
 		for (int i = 0; i < 26; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			int y = random.nextInt(250) + 2;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 20, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
