@@ -11,9 +11,6 @@ import net.minecraft.world.World;
  */
 @Elementsadventure_in_miners_two.ModElement.Tag
 public class MCreatorMineradorL2onBlock extends Elementsadventure_in_miners_two.ModElement {
-	/**
-	 * The 1601 handed to the parent constructor is kept as given.
-	 */
 	public MCreatorMineradorL2onBlock(Elementsadventure_in_miners_two instance) {
 		super(instance, 1601);
 	}

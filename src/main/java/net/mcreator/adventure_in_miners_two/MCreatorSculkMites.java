@@ -152,7 +152,7 @@ public class MCreatorSculkMites extends Elementsadventure_in_miners_two.ModEleme
 			 */
 			@Override
 			public boolean func_70097_a(DamageSource source, float amount) {
-			if((Object) source.func_76364_f() instanceof EntityPotion)
+			if(source.func_76364_f() instanceof EntityPotion)
 			return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
