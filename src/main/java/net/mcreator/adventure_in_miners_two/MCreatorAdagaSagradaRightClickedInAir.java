@@ -29,7 +29,7 @@ public class MCreatorAdagaSagradaRightClickedInAir extends Elementsadventure_in_
 		entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		// giveItemToPlayer drops into the world whatever does not fit in the inventory.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSangue.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSangue.block, 1));
 	}
 
 }

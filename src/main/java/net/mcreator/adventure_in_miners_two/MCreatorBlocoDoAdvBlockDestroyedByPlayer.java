@@ -195,7 +195,7 @@ public class MCreatorBlocoDoAdvBlockDestroyedByPlayer extends Elementsadventure_
 		} else if (Randomize < 0.7) {
 			// The lightning and the TNT are both placed at y + 1, above the block at y that is
 			// replaced afterwards.
-			world.func_72942_c(new EntityLightningBolt(world, x, (y + 1), z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y + 1, z, false));
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {

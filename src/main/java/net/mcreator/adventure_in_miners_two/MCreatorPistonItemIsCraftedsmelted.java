@@ -23,7 +23,7 @@ public class MCreatorPistonItemIsCraftedsmelted extends Elementsadventure_in_min
 		}
 		// The stack passed in is changed in place and gets enchantments of levels 1 and 20.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185296_A, 1);
-		(itemstack).func_77966_a(Enchantments.field_180313_o, 20);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 20);
 	}
 }

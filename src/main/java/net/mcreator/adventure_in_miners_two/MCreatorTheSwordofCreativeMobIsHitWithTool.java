@@ -104,42 +104,42 @@ public class MCreatorTheSwordofCreativeMobIsHitWithTool extends Elementsadventur
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityXPOrb(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityXPOrb(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityXPOrb(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityXPOrb(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityXPOrb(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityXPOrb(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x), (y + 5), (z), world.field_73012_v.nextFloat() * 360F, 0F);
+				entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
