@@ -119,8 +119,7 @@ public class MCreatorGraswoodfish extends Elementsadventure_in_miners_two.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Each sound is looked up by name on every call. The cast assumes the registry holds
-			// SoundEvent values.
+			// Each sound is looked up by name on every call.
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}

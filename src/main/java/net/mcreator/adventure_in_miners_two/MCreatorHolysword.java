@@ -32,7 +32,7 @@ public class MCreatorHolysword extends Elementsadventure_in_miners_two.ModElemen
 	public void initElements() {
 
 		// 99999 uses, against 100 for the other tools here. Level 1, efficiency 4, damage 6,
-		// enchantability 2. The casts change no values.
+		// enchantability 2.
 		this.elements.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("HOLYSWORD", 1, 99999, 4f, 6f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
